@@ -1,0 +1,14 @@
+package com.norretia.basemodule.module
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * One row per id; a later name for the same id replaces the earlier one.
+ */
+@Entity
+data class UserNickName(
+    @PrimaryKey
+    var id: String,
+    var name: String
+)

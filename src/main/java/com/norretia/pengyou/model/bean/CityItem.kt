@@ -1,0 +1,3 @@
+package com.norretia.pengyou.model.bean
+
+data class CityItem(val data: List<CityName>)

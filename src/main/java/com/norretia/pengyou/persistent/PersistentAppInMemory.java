@@ -1,0 +1,115 @@
+package com.norretia.pengyou.persistent;
+
+import com.tencent.imsdk.v2.V2TIMGroupApplication;
+import com.tencent.imsdk.v2.V2TIMGroupApplicationResult;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * @desc 本地
+ */
+public class PersistentAppInMemory {
+
+    /**
+     * Process-wide holder that is never written to storage. Its values are lost when the process
+     * ends.
+     */
+    private static PersistentAppInMemory instance;
+
+    /**
+     * Uses the Tencent map LatLng type, unlike PersistentApp2InMemory.
+     */
+    private LatLng latLng;
+
+    private String chatId;
+
+    private PersistentAppInMemory() {
+    }
+
+    public static PersistentAppInMemory getInstance() {
+        if (PersistentAppInMemory.instance == null) {
+            synchronized (PersistentAppInMemory.class) {
+                if (PersistentAppInMemory.instance == null) {
+                    PersistentAppInMemory.instance = new PersistentAppInMemory();
+                }
+            }
+        }
+        return PersistentAppInMemory.instance;
+    }
+
+    /**
+     * True only after setInstance(null). Otherwise an object from getInstance always sees a
+     * non-null instance.
+     */
+    public boolean isNull() {
+        return PersistentAppInMemory.instance == null;
+    }
+
+    /**
+     * Replaces the shared instance. Passing null makes the next getInstance build a fresh one with
+     * no location or chat id.
+     */
+    public static void setInstance(PersistentAppInMemory instance) {
+        PersistentAppInMemory.instance = instance;
+    }
+
+
+    public LatLng getLatLng() {
+        return latLng;
+    }
+
+    public void setLatLng(LatLng latLng) {
+        this.latLng = latLng;
+    }
+
+    public String getChatId() {
+        return chatId;
+    }
+
+    public void setChatId(String chatId) {
+        this.chatId = chatId;
+    }
+
+    /**
+     * Fetches applications for every group and keeps only this group's unhandled ones. On success
+     * the callback always gets a non-null list, possibly empty, and a null groupId matches
+     * nothing. Errors are passed on unchanged, and a null callback is ignored.
+     */
+    public void getGroupApplicationList(String groupId, V2TIMValueCallback<List<V2TIMGroupApplication>> callback) {
+        V2TIMManager.getGroupManager().getGroupApplicationList(new V2TIMValueCallback<V2TIMGroupApplicationResult>() {
+            @Override
+            public void onSuccess(V2TIMGroupApplicationResult v2TIMGroupApplicationResult) {
+                List<V2TIMGroupApplication> v2TIMGroupApplicationList = v2TIMGroupApplicationResult.getGroupApplicationList();
+                List<V2TIMGroupApplication> v2TIMGroupApplicationList2 = new ArrayList<>();
+                if (v2TIMGroupApplicationList != null && !v2TIMGroupApplicationList.isEmpty()) {
+                    for (V2TIMGroupApplication v2TIMGroupApplication : v2TIMGroupApplicationList) {
+                        if (v2TIMGroupApplication != null) {
+                            if (v2TIMGroupApplication.getGroupID() != null) {
+                                if (v2TIMGroupApplication.getGroupID().equals(groupId)) {
+                                    if (v2TIMGroupApplication.getHandleStatus() == V2TIMGroupApplication.V2TIM_GROUP_APPLICATION_HANDLE_STATUS_UNHANDLED) {
+                                        v2TIMGroupApplicationList2.add(v2TIMGroupApplication);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if (callback != null) {
+                    callback.onSuccess(v2TIMGroupApplicationList2);
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                if (callback != null) {
+                    callback.onError(code, desc);
+                }
+            }
+        });
+    }
+
+}
