@@ -4,6 +4,7 @@ package com.tencent.qcloud.tim.uikit.modules.contact;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,6 +46,7 @@ public class ContactListView extends RecyclerView {
         setAdapter(new ContactAdapter(this));
     }
 
+    @NonNull
     @Override
     public ContactAdapter getAdapter() {
         return (ContactAdapter) super.getAdapter();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,6 +40,7 @@ public class ConversationListLayout extends RecyclerView {
         setAdapter(new ConversationListAdapter(this));
     }
 
+    @NonNull
     @Override
     public ConversationListAdapter getAdapter() {
         return (ConversationListAdapter) super.getAdapter();
