@@ -1,0 +1,224 @@
+/*
+ * Stand-in for the app's REST backend: users as others see them, friends, contacts search,
+ * nearby people and groups (FriendService, MessageService).
+ */
+package backend;
+
+import com.tencent.imsdk.v2.ImStore;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static backend.AccountApi.err;
+import static backend.BackendServer.auth;
+import static backend.Store.m;
+
+final class SocialApi {
+
+    private SocialApi() {
+    }
+
+    static Map<String, Object> details(Store s, Store.User viewer, Store.User u) {
+        List<Object> tags = new ArrayList<>();
+        for (String t : u.interestTags) tags.add(m("color", s.tagColor(t), "interest", t));
+        List<Object> photos = new ArrayList<>();
+        for (Store.Circle c : CircleApi.byUser(s, u.id)) {
+            if (photos.size() == 4) break;
+            if (!c.images.isEmpty() || !c.videos.isEmpty()) photos.add(m("images", c.images, "videos", c.videos, "title", c.title));
+        }
+        Store.Company co = BusinessApi.defaultCompany(s, u);
+        Store.Membership ms = BusinessApi.defaultMembership(s, u);
+        return m("headImg", u.headImg, "id", u.id, "isFriends", viewer.friends.contains(u.id) ? 1 : 0, "list", photos,
+                "locationCity", u.locationCity, "locationDistrict", u.locationDistrict, "locationProvince", u.locationProvince,
+                "nickName", u.nickName, "remark", "", "serialNumber", u.serialNumber, "sex", String.valueOf(u.sex),
+                "interestTagList", tags, "interestTag", String.join(",", u.interestTags),
+                "realName", u.showRealName == 1 ? u.realName : "", "companyName", co == null ? "" : co.name,
+                "position", ms == null ? "" : ms.position, "industry", u.industry, "province", u.province, "city", u.city,
+                "district", u.district, "signature", u.signature);
+    }
+
+    static void befriend(Store s, Store.User a, Store.User b) {
+        a.friends.add(b.id);
+        b.friends.add(a.id);
+        ImStore.get().addFriendship(a.id, b.id);
+    }
+
+    /** Distance in metres between two points (haversine). */
+    static double distance(double lat1, double lng1, double lat2, double lng2) {
+        double r = 6371000, dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 2 * r * Math.asin(Math.sqrt(a));
+    }
+
+    static Map<String, Object> groupItem(Store.Group g) {
+        return m("title", g.title, "faceUrl", g.faceUrl, "groupId", g.groupId, "introduction", g.introduction,
+                "name", g.name, "notification", g.notification, "type", g.type);
+    }
+
+    static Store.Group group(Store s, String id) {
+        Store.Group g = s.groups.get(id);
+        if (g == null) throw err("群组不存在");
+        return g;
+    }
+
+    /** Records the caller as a member (the IM group already has them) and gives the IM service the group as the backend knows it. */
+    static void join(Store.Group g, Store.User u) {
+        if (!g.members.contains(u.id)) g.members.add(u.id);
+        if (g.ownerId.isEmpty()) g.ownerId = u.id;
+        ImStore.get().createGroup(g.groupId, g.name, g.ownerId, g.faceUrl, new ArrayList<>(g.members));
+    }
+
+    static void register() {
+        Store s = Store.get();
+
+        auth("client/search-user", q -> {
+            String kw = q.str("keyword");
+            for (Store.User u : s.users.values()) {
+                if (u.deleted || !(u.phone.equals(kw) || u.serialNumber.equals(kw))) continue;
+                if (u != q.user && u.allowFriendsSearch == 0) throw err("对方已关闭通过手机号搜索");
+                return details(s, q.user, u);
+            }
+            throw err("用户不存在");
+        });
+
+        auth("client/get-user-detail", q -> details(s, q.user, s.user(q.str("userId"))));
+
+        auth("client/check-user", q -> {
+            Store.User u = s.user(q.str("toAccount"));
+            return q.user.friends.contains(u.id) ? "1" : "0";
+        });
+
+        auth("client/add-user", q -> {
+            Store.User u = s.user(q.str("toAccount"));
+            if (u == q.user) throw err("不能添加自己为好友");
+            if (q.user.friends.contains(u.id)) throw err("对方已经是你的好友");
+            befriend(s, q.user, u);
+            return "已添加 " + u.nickName + " 为好友";
+        });
+
+        auth("client/delete-user", q -> {
+            Store.User u = s.user(q.str("toAccount"));
+            if (!q.user.friends.contains(u.id)) throw err("对方不是你的好友");
+            q.user.friends.remove(u.id);
+            u.friends.remove(q.user.id);
+            ImStore.get().deleteFriendship(q.user.id, u.id);
+            return "已删除好友";
+        });
+
+        auth("client/select--user-card", q -> AccountApi.nameCard(s.user(q.str("userId"))));
+
+        // ---- nearby people and contacts
+        auth("client/friends/select-nearby-user", q -> {
+            double lat, lng;
+            try {
+                lat = Double.parseDouble(q.str("latitude"));
+                lng = Double.parseDouble(q.str("longitude"));
+            } catch (NumberFormatException e) {
+                throw err("位置信息错误");
+            }
+            Store.User me = q.user;
+            me.lat = lat;
+            me.lng = lng;
+            me.nearbySwitch = 1;
+            double radius = Double.parseDouble(System.getProperty("pengyou.api.nearbyMetres", "50000"));
+            List<Object[]> found = new ArrayList<>();
+            for (Store.User u : s.users.values()) {
+                if (u == me || u.deleted || u.nearbySwitch == 0 || u.lat == null) continue;
+                double d = distance(lat, lng, u.lat, u.lng);
+                if (d <= radius) found.add(new Object[]{d, u});
+            }
+            found.sort((a, b) -> Double.compare((Double) a[0], (Double) b[0]));
+            List<Object> r = new ArrayList<>();
+            for (Object[] f : found) {
+                double d = (Double) f[0];
+                Store.User u = (Store.User) f[1];
+                r.add(m("distance", d < 1000 ? Math.round(d) + "m" : String.format("%.1fkm", d / 1000), "headImg", u.headImg,
+                        "id", u.id, "latitude", u.lat, "longitude", u.lng, "nickName", u.nickName, "sex", u.sex, "signature", u.signature));
+            }
+            return r;
+        });
+
+        auth("client/friends/close-nearby-search", q -> {
+            q.user.lat = null;
+            q.user.lng = null;
+            return true;
+        });
+
+        auth("client/friends/select-contacts-user", q -> {
+            List<Object> r = new ArrayList<>();
+            for (Store.User u : s.users.values()) {
+                if (u == q.user || u.deleted || !matches(u, q.fields)) continue;
+                r.add(m("headImg", u.headImg, "id", u.id, "interestTag", String.join(",", u.interestTags),
+                        "interestTagList", u.interestTags, "nickName", u.nickName, "sex", u.sex, "signature", u.signature));
+            }
+            return r;
+        });
+
+        // ---- groups
+        auth("client/select-group-detail", q -> groupItem(group(s, q.str("groupId"))));
+
+        auth("client/select-group-list2", q -> {
+            Map<String, List<Object>> byTitle = new LinkedHashMap<>();
+            for (Store.Group g : s.groups.values()) {
+                if (g.members.contains(q.user.id)) byTitle.computeIfAbsent(g.title, k -> new ArrayList<>()).add(groupItem(g));
+            }
+            List<Object> r = new ArrayList<>();
+            byTitle.forEach((t, l) -> r.add(m("title", t, "voList", l)));
+            return r;
+        });
+
+        auth("client/select-group-not-list", q -> {
+            List<Object> r = new ArrayList<>();
+            for (Store.Group g : s.groups.values()) if (!g.members.contains(q.user.id)) r.add(groupItem(g));
+            return r;
+        });
+
+        auth("client/sync-group-info", q -> {
+            // Every screen that syncs a group is opened from inside its chat, so the caller is a member.
+            Store.Group g = group(s, q.str("groupId"));
+            join(g, q.user);
+            return g.groupId;
+        });
+
+        auth("client/add-group-member", q -> {
+            Store.Group g = group(s, q.str("groupId"));
+            join(g, q.user);
+            List<Object> r = new ArrayList<>();
+            for (String id : Store.split(q.str("memberAccount"))) {
+                Store.User u = s.users.get(id);
+                int result;
+                if (u == null || u.deleted) {
+                    result = 0;
+                } else if (g.members.contains(id)) {
+                    result = 2;
+                } else {
+                    g.members.add(id);
+                    ImStore.get().addGroupMember(g.groupId, id);
+                    result = 1;
+                }
+                r.add(m("Member_Account", id, "Result", result));
+            }
+            return r;
+        });
+    }
+
+    /** Contacts filter: every non-empty condition must hold; interest tags match on any one. */
+    static boolean matches(Store.User u, Map<String, String> f) {
+        String[][] fields = {{"locationProvince", u.locationProvince}, {"locationCity", u.locationCity},
+                {"locationDistrict", u.locationDistrict}, {"province", u.province}, {"city", u.city},
+                {"district", u.district}, {"industry", u.industry}};
+        for (String[] p : fields) {
+            String want = f.get(p[0]);
+            if (want != null && !want.isEmpty() && !"请选择".equals(want) && !want.equals(p[1])) return false;
+        }
+        List<String> tags = Store.split(f.get("interestTag"));
+        if (!tags.isEmpty()) {
+            for (String t : tags) if (u.interestTags.contains(t)) return true;
+            return false;
+        }
+        return true;
+    }
+}
