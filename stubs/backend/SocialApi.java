@@ -122,7 +122,6 @@ final class SocialApi {
             Store.User me = q.user;
             me.lat = lat;
             me.lng = lng;
-            me.nearbySwitch = 1;
             double radius = Double.parseDouble(System.getProperty("pengyou.api.nearbyMetres", "50000"));
             List<Object[]> found = new ArrayList<>();
             for (Store.User u : s.users.values()) {
