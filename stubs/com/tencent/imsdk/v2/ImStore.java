@@ -44,6 +44,26 @@ public class ImStore {
         sigs.remove(userId);
     }
 
+    public int requestFriend(String fromId, String toId, String wording, String remark) {
+        return 0;
+    }
+
+    public boolean isFriend(String a, String b) {
+        return false;
+    }
+
+    public List<String> getGroupMemberIds(String groupId) {
+        return new java.util.ArrayList<>();
+    }
+
+    public String getGroupOwner(String groupId) {
+        return null;
+    }
+
+    public String getGroupName(String groupId) {
+        return null;
+    }
+
     public synchronized void reset() {
         sigs.clear();
     }
