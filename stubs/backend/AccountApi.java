@@ -375,12 +375,6 @@ final class AccountApi {
 
         auth("/api/app/client/unsubscribe", q -> {
             Store.User u = q.user;
-            for (String f : u.friends) {
-                Store.User o = s.users.get(f);
-                if (o != null) o.friends.remove(u.id);
-            }
-            u.friends.clear();
-            for (Store.Group g : s.groups.values()) g.members.remove(u.id);
             s.memberships.removeIf(ms -> ms.userId.equals(u.id));
             u.deleted = true;
             s.revokeAll(u);

@@ -170,7 +170,7 @@ final class BusinessApi {
             case "nameCard": done = u.isInitData == 1; break;
             case "headImg": done = !u.headImg.isEmpty(); break;
             case "postCircle": done = !CircleApi.byUser(s, u.id).isEmpty(); break;
-            case "addFriend": done = !u.friends.isEmpty(); break;
+            case "addFriend": done = s.hasFriend(u); break;
             case "company": done = defaultMembership(s, u) != null; break;
             default: done = false;
         }

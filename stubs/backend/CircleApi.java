@@ -88,7 +88,7 @@ final class CircleApi {
                 Store.User a = s.users.get(c.userId);
                 if (c.deleted || a == null || a.deleted || q.user.noLook.containsValue(c.userId)) continue;
                 if (type == 1 && c.circleType != 1) continue;
-                if (item == 2 && !(c.userId.equals(q.user.id) || q.user.friends.contains(c.userId))) continue;
+                if (item == 2 && !(c.userId.equals(q.user.id) || Store.friends(q.user.id, c.userId))) continue;
                 if (!kw.isEmpty() && !(c.title.contains(kw) || c.content.contains(kw))) continue;
                 list.add(0, c);
             }

@@ -30,19 +30,13 @@ final class SocialApi {
         }
         Store.Company co = BusinessApi.defaultCompany(s, u);
         Store.Membership ms = BusinessApi.defaultMembership(s, u);
-        return m("headImg", u.headImg, "id", u.id, "isFriends", viewer.friends.contains(u.id) ? 1 : 0, "list", photos,
+        return m("headImg", u.headImg, "id", u.id, "isFriends", Store.friends(viewer.id, u.id) ? 1 : 0, "list", photos,
                 "locationCity", u.locationCity, "locationDistrict", u.locationDistrict, "locationProvince", u.locationProvince,
                 "nickName", u.nickName, "remark", "", "serialNumber", u.serialNumber, "sex", String.valueOf(u.sex),
                 "interestTagList", tags, "interestTag", String.join(",", u.interestTags),
                 "realName", u.showRealName == 1 ? u.realName : "", "companyName", co == null ? "" : co.name,
                 "position", ms == null ? "" : ms.position, "industry", u.industry, "province", u.province, "city", u.city,
                 "district", u.district, "signature", u.signature);
-    }
-
-    static void befriend(Store s, Store.User a, Store.User b) {
-        a.friends.add(b.id);
-        b.friends.add(a.id);
-        ImStore.get().addFriendship(a.id, b.id);
     }
 
     /** Distance in metres between two points (haversine). */
@@ -58,17 +52,35 @@ final class SocialApi {
                 "name", g.name, "notification", g.notification, "type", g.type);
     }
 
+    /** A group as the backend knows it; a group made in the IM service is taken over from there. */
     static Store.Group group(Store s, String id) {
         Store.Group g = s.groups.get(id);
-        if (g == null) throw err("群组不存在");
+        if (g == null) {
+            String name = ImStore.get().getGroupName(id);
+            if (name == null) throw err("群组不存在");
+            g = new Store.Group();
+            g.groupId = id;
+            g.name = name;
+            g.title = "群聊";
+            g.introduction = "";
+            g.notification = "";
+            g.faceUrl = "";
+            s.groups.put(id, g);
+        }
+        ensureIm(g);
         return g;
     }
 
-    /** Records the caller as a member (the IM group already has them) and gives the IM service the group as the backend knows it. */
-    static void join(Store.Group g, Store.User u) {
-        if (!g.members.contains(u.id)) g.members.add(u.id);
-        if (g.ownerId.isEmpty()) g.ownerId = u.id;
-        ImStore.get().createGroup(g.groupId, g.name, g.ownerId, g.faceUrl, new ArrayList<>(g.members));
+    /** The data file's groups are made in the IM service when it does not know them yet. */
+    static void ensureIm(Store.Group g) {
+        if (ImStore.get().getGroupName(g.groupId) == null) {
+            ImStore.get().createGroup(g.groupId, g.name, null, g.faceUrl, new ArrayList<>());
+        }
+    }
+
+    static List<String> members(Store.Group g) {
+        ensureIm(g);
+        return ImStore.get().getGroupMemberIds(g.groupId);
     }
 
     static void register() {
@@ -88,22 +100,23 @@ final class SocialApi {
 
         auth("client/check-user", q -> {
             Store.User u = s.user(q.str("toAccount"));
-            return q.user.friends.contains(u.id) ? "1" : "0";
+            return Store.friends(q.user.id, u.id) ? "1" : "0";
         });
 
         auth("client/add-user", q -> {
             Store.User u = s.user(q.str("toAccount"));
             if (u == q.user) throw err("不能添加自己为好友");
-            if (q.user.friends.contains(u.id)) throw err("对方已经是你的好友");
-            befriend(s, q.user, u);
-            return "已添加 " + u.nickName + " 为好友";
+            if (Store.friends(q.user.id, u.id)) throw err("对方已经是你的好友");
+            if (!ImStore.get().hasUser(u.id)) ImStore.get().registerUser(u.id, s.displayName(null, u), u.headImg);
+            // The IM service applies the target's add-friend setting: added at once, an application, or refused.
+            int r = ImStore.get().requestFriend(q.user.id, u.id, q.opt("addWording"), q.opt("remark"));
+            if (r < 0) throw err("对方拒绝添加好友");
+            return r == 0 ? "已添加 " + u.nickName + " 为好友" : "好友申请已发送";
         });
 
         auth("client/delete-user", q -> {
             Store.User u = s.user(q.str("toAccount"));
-            if (!q.user.friends.contains(u.id)) throw err("对方不是你的好友");
-            q.user.friends.remove(u.id);
-            u.friends.remove(q.user.id);
+            if (!Store.friends(q.user.id, u.id)) throw err("对方不是你的好友");
             ImStore.get().deleteFriendship(q.user.id, u.id);
             return "已删除好友";
         });
@@ -162,7 +175,7 @@ final class SocialApi {
         auth("client/select-group-list2", q -> {
             Map<String, List<Object>> byTitle = new LinkedHashMap<>();
             for (Store.Group g : s.groups.values()) {
-                if (g.members.contains(q.user.id)) byTitle.computeIfAbsent(g.title, k -> new ArrayList<>()).add(groupItem(g));
+                if (members(g).contains(q.user.id)) byTitle.computeIfAbsent(g.title, k -> new ArrayList<>()).add(groupItem(g));
             }
             List<Object> r = new ArrayList<>();
             byTitle.forEach((t, l) -> r.add(m("title", t, "voList", l)));
@@ -171,32 +184,40 @@ final class SocialApi {
 
         auth("client/select-group-not-list", q -> {
             List<Object> r = new ArrayList<>();
-            for (Store.Group g : s.groups.values()) if (!g.members.contains(q.user.id)) r.add(groupItem(g));
+            for (Store.Group g : s.groups.values()) if (!members(g).contains(q.user.id)) r.add(groupItem(g));
             return r;
         });
 
         auth("client/sync-group-info", q -> {
-            // Every screen that syncs a group is opened from inside its chat, so the caller is a member.
-            Store.Group g = group(s, q.str("groupId"));
-            join(g, q.user);
-            return g.groupId;
+            // Called after the group changed in the IM service (joined, quit, dismissed, kicked):
+            // the backend takes the name and owner from there.
+            String id = q.str("groupId");
+            String name = ImStore.get().getGroupName(id);
+            if (name == null) {
+                s.groups.remove(id); // dismissed
+                return id;
+            }
+            Store.Group g = group(s, id);
+            g.name = name;
+            String owner = ImStore.get().getGroupOwner(id);
+            g.ownerId = owner == null ? "" : owner;
+            return g.name;
         });
 
         auth("client/add-group-member", q -> {
             Store.Group g = group(s, q.str("groupId"));
-            join(g, q.user);
+            if (!members(g).contains(q.user.id)) throw err("你不在该群中");
             List<Object> r = new ArrayList<>();
             for (String id : Store.split(q.str("memberAccount"))) {
                 Store.User u = s.users.get(id);
                 int result;
                 if (u == null || u.deleted) {
                     result = 0;
-                } else if (g.members.contains(id)) {
+                } else if (members(g).contains(id)) {
                     result = 2;
                 } else {
-                    g.members.add(id);
                     ImStore.get().addGroupMember(g.groupId, id);
-                    result = 1;
+                    result = members(g).contains(id) ? 1 : 0;
                 }
                 r.add(m("Member_Account", id, "Result", result));
             }

@@ -43,7 +43,6 @@ public final class Store {
         public int integral;
         public String invitedBy = "";
         public boolean deleted;
-        public final Set<String> friends = new LinkedHashSet<>();
         public final Map<String, String> noLook = new LinkedHashMap<>(); // record id -> hidden user id
         public final Set<String> tasksClaimed = new LinkedHashSet<>();
         public final List<Map<String, Object>> bills = new ArrayList<>();
@@ -67,7 +66,6 @@ public final class Store {
     public static final class Group {
         public String groupId, name, faceUrl, introduction, notification, title, ownerId;
         public int type;
-        public final List<String> members = new ArrayList<>();
     }
 
     public static final class Company {
@@ -300,6 +298,17 @@ public final class Store {
             if (o.get("val").getAsString().equals(tag)) return o.get("color").getAsString();
         }
         return "#999999";
+    }
+
+    // ---- friendships and group members live in the IM service (shared state)
+
+    static boolean friends(String a, String b) {
+        return com.tencent.imsdk.v2.ImStore.get().isFriend(a, b);
+    }
+
+    boolean hasFriend(User u) {
+        for (User o : users.values()) if (!o.deleted && o != u && friends(u.id, o.id)) return true;
+        return false;
     }
 
     // ---- helpers
