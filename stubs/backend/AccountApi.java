@@ -375,7 +375,8 @@ final class AccountApi {
 
         auth("/api/app/client/unsubscribe", q -> {
             Store.User u = q.user;
-            s.memberships.removeIf(ms -> ms.userId.equals(u.id));
+            s.companies.values().removeIf(c -> c.ownerId.equals(u.id));
+            s.memberships.removeIf(ms -> ms.userId.equals(u.id) || !s.companies.containsKey(ms.companyId));
             u.deleted = true;
             s.revokeAll(u);
             ImStore.get().deleteUser(u.id);
