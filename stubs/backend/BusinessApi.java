@@ -207,8 +207,9 @@ final class BusinessApi {
         auth("client/client-user-company-join-detail", q -> {
             Store.Company c = byName(s, q.str("companyName"));
             if (c == null) throw err("该企业尚未入驻");
-            return m("companyId", c.companyId, "name", c.name, "icon", c.icon, "industry", c.industry,
-                    "legalName", c.legalName, "address", c.address, "introduction", c.introduction);
+            Store.User admin = s.users.get(c.ownerId);
+            return m("companyId", c.companyId, "name", c.name, "userHeadImg", admin.headImg,
+                    "userRealName", admin.realName.isEmpty() ? admin.nickName : admin.realName);
         });
 
         auth("client/client-user-company-add", q -> {
