@@ -10,8 +10,10 @@ import android.graphics.Matrix;
 import android.media.ExifInterface;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,16 +63,16 @@ public class Luban {
             if (source.length() <= IGNORE_BYTES) return source;
             BitmapFactory.Options bounds = new BitmapFactory.Options();
             bounds.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(path, bounds);
+            decode(source, bounds);
             if (bounds.outWidth <= 0 || bounds.outHeight <= 0) throw new IOException("not an image: " + path);
             BitmapFactory.Options opts = new BitmapFactory.Options();
             opts.inSampleSize = 1;
             while (Math.max(bounds.outWidth, bounds.outHeight) / (opts.inSampleSize * 2) >= MAX_SIDE) {
                 opts.inSampleSize *= 2;
             }
-            Bitmap bitmap = BitmapFactory.decodeFile(path, opts);
+            Bitmap bitmap = decode(source, opts);
             if (bitmap == null) throw new IOException("cannot decode: " + path);
-            int degrees = rotation(path);
+            int degrees = rotation(source);
             if (degrees != 0) {
                 Matrix m = new Matrix();
                 m.postRotate(degrees);
@@ -87,9 +89,15 @@ public class Luban {
             return target;
         }
 
-        private static int rotation(String path) {
-            try {
-                switch (new ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
+        private static Bitmap decode(File file, BitmapFactory.Options opts) throws IOException {
+            try (InputStream in = new FileInputStream(file)) {
+                return BitmapFactory.decodeStream(in, null, opts);
+            }
+        }
+
+        private static int rotation(File file) {
+            try (InputStream in = new FileInputStream(file)) {
+                switch (new ExifInterface(in).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
                     case ExifInterface.ORIENTATION_ROTATE_90: return 90;
                     case ExifInterface.ORIENTATION_ROTATE_180: return 180;
                     case ExifInterface.ORIENTATION_ROTATE_270: return 270;
