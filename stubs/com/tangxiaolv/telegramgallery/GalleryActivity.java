@@ -68,6 +68,8 @@ public class GalleryActivity extends Activity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View v = super.getView(position, convertView, parent);
+                // A click on the row itself (not through the list) still picks it.
+                v.setOnClickListener(row -> listView.performItemClick(row, position, position));
                 if (config.checkColor != 0 && v instanceof CheckedTextView) {
                     ((CheckedTextView) v).setCheckMarkTintList(ColorStateList.valueOf(config.checkColor));
                 }

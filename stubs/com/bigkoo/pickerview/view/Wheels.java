@@ -103,6 +103,8 @@ final class Wheels {
             tv.setTypeface(null, on ? Typeface.BOLD : Typeface.NORMAL);
             tv.setTextColor(on ? Color.BLACK : Color.GRAY);
             tv.setBackgroundColor(on ? 0xFFEEEEEE : Color.TRANSPARENT);
+            // A click on the row itself (not through the list) still selects it.
+            tv.setOnClickListener(v -> lists[level].performItemClick(v, position, position));
             return tv;
         }
     }
