@@ -118,8 +118,20 @@ public class CaptureActivity extends AppCompatActivity {
     static Result decode(File file) {
         if (file == null || !file.isFile()) return null;
         Bitmap bitmap;
-        try (InputStream in = new FileInputStream(file)) {
-            bitmap = BitmapFactory.decodeStream(in);
+        try {
+            // Like a camera frame: large pictures are read at a reduced size.
+            BitmapFactory.Options opts = new BitmapFactory.Options();
+            opts.inJustDecodeBounds = true;
+            try (InputStream in = new FileInputStream(file)) {
+                BitmapFactory.decodeStream(in, null, opts);
+            }
+            int sample = 1;
+            while (Math.max(opts.outWidth, opts.outHeight) / (sample * 2) >= 1280) sample *= 2;
+            opts = new BitmapFactory.Options();
+            opts.inSampleSize = sample;
+            try (InputStream in = new FileInputStream(file)) {
+                bitmap = BitmapFactory.decodeStream(in, null, opts);
+            }
         } catch (IOException e) {
             return null;
         }

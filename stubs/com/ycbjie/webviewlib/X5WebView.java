@@ -58,7 +58,7 @@ public class X5WebView extends WebView {
     }
 
     /** Page-side entry point; calls arrive on a WebView thread and are handled on the main thread. */
-    private final class Bridge {
+    public final class Bridge {
         @JavascriptInterface
         public void send(String name, String data, String callbackId) {
             main.post(() -> {
