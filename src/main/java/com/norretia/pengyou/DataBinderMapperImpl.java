@@ -162,6 +162,12 @@ import com.norretia.pengyou.databinding.ItemVideoPictureBindingImpl;
 import com.norretia.pengyou.databinding.ItemWalletViewBindingImpl;
 import com.norretia.pengyou.databinding.ViewAllPwBlackBindingImpl;
 import com.norretia.pengyou.databinding.ViewLoginIndustryDialogBindingImpl;
+import com.norretia.pengyou.databinding.ActivityChatTopMessageBindingImpl;
+import com.norretia.pengyou.databinding.ActivityCircleLikeListBindingImpl;
+import com.norretia.pengyou.databinding.ActivityProblemBindingImpl;
+import com.norretia.pengyou.databinding.ItemCircleLikeListBindingImpl;
+import com.norretia.pengyou.databinding.ItemProblemBindingImpl;
+import com.norretia.pengyou.databinding.ItemUserCircleImageRoundBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -492,6 +498,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWLOGININDUSTRYDIALOG = 154;
 
+  private static final int LAYOUT_ACTIVITYCHATTOPMESSAGE = 155;
+
+  private static final int LAYOUT_ACTIVITYCIRCLELIKELIST = 156;
+
+  private static final int LAYOUT_ACTIVITYPROBLEM = 157;
+
+  private static final int LAYOUT_ITEMCIRCLELIKELIST = 158;
+
+  private static final int LAYOUT_ITEMPROBLEM = 159;
+
+  private static final int LAYOUT_ITEMUSERCIRCLEIMAGEROUND = 160;
+
   /**
    * Translates an R.layout resource id into the dense internal id, so the switches can use small
    * literal constants. The 154 is only an initial capacity. SparseIntArray keeps its keys sorted
@@ -656,6 +674,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallet_view, LAYOUT_ITEMWALLETVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_all_pw_black, LAYOUT_VIEWALLPWBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_login_industry_dialog, LAYOUT_VIEWLOGININDUSTRYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat_top_message, LAYOUT_ACTIVITYCHATTOPMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_circle_like_list, LAYOUT_ACTIVITYCIRCLELIKELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_problem, LAYOUT_ACTIVITYPROBLEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_like_list, LAYOUT_ITEMCIRCLELIKELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_problem, LAYOUT_ITEMPROBLEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_circle_image_round, LAYOUT_ITEMUSERCIRCLEIMAGEROUND);
   }
 
   /**
@@ -1634,6 +1658,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_login_industry_dialog is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCHATTOPMESSAGE: {
+        if ("layout/activity_chat_top_message_0".equals(tag)) {
+          return new ActivityChatTopMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat_top_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCIRCLELIKELIST: {
+        if ("layout/activity_circle_like_list_0".equals(tag)) {
+          return new ActivityCircleLikeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_circle_like_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPROBLEM: {
+        if ("layout/activity_problem_0".equals(tag)) {
+          return new ActivityProblemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_problem is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCIRCLELIKELIST: {
+        if ("layout/item_circle_like_list_0".equals(tag)) {
+          return new ItemCircleLikeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_circle_like_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPROBLEM: {
+        if ("layout/item_problem_0".equals(tag)) {
+          return new ItemProblemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_problem is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMUSERCIRCLEIMAGEROUND: {
+        if ("layout/item_user_circle_image_round_0".equals(tag)) {
+          return new ItemUserCircleImageRoundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_circle_image_round is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id outside 151–154.
     return null;
@@ -1925,6 +1985,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_wallet_view_0", R.layout.item_wallet_view);
       sKeys.put("layout/view_all_pw_black_0", R.layout.view_all_pw_black);
       sKeys.put("layout/view_login_industry_dialog_0", R.layout.view_login_industry_dialog);
+      sKeys.put("layout/activity_chat_top_message_0", R.layout.activity_chat_top_message);
+      sKeys.put("layout/activity_circle_like_list_0", R.layout.activity_circle_like_list);
+      sKeys.put("layout/activity_problem_0", R.layout.activity_problem);
+      sKeys.put("layout/item_circle_like_list_0", R.layout.item_circle_like_list);
+      sKeys.put("layout/item_problem_0", R.layout.item_problem);
+      sKeys.put("layout/item_user_circle_image_round_0", R.layout.item_user_circle_image_round);
     }
   }
 }
