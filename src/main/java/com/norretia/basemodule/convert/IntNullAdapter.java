@@ -1,0 +1,40 @@
+package com.norretia.basemodule.convert;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * 服务端返回 null 或 "" 时按 0 解析
+ */
+public class IntNullAdapter extends TypeAdapter<Integer> {
+
+    @Override
+    public void write(JsonWriter out, Integer value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+        } else {
+            out.value(value);
+        }
+    }
+
+    @Override
+    public Integer read(JsonReader in) throws IOException {
+        JsonToken token = in.peek();
+        if (token == JsonToken.NULL) {
+            in.nextNull();
+            return 0;
+        }
+        if (token == JsonToken.STRING) {
+            String s = in.nextString().trim();
+            if (s.isEmpty() || "null".equalsIgnoreCase(s)) {
+                return 0;
+            }
+            return Integer.parseInt(s);
+        }
+        return in.nextInt();
+    }
+}
