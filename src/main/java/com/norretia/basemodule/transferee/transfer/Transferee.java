@@ -12,8 +12,7 @@ import android.widget.TextView;
  * 全屏大图浏览：Transferee.getDefault(context).apply(config).show()。
  * 大图层 TransferLayout 放在一个全屏对话框里，返回键、关闭按钮或点击图片时关闭。
  */
-public class Transferee implements DialogInterface.OnShowListener, DialogInterface.OnKeyListener,
-        TransferLayout.OnLayoutResetListener, TransferLayout.OnLayoutItemListener {
+public class Transferee implements DialogInterface.OnShowListener, DialogInterface.OnKeyListener {
 
     private final Dialog transDialog;
     private final TransferLayout transLayout;
@@ -23,8 +22,17 @@ public class Transferee implements DialogInterface.OnShowListener, DialogInterfa
 
     private Transferee(Context context) {
         transLayout = new TransferLayout(context);
-        transLayout.setOnLayoutResetListener(this);
-        transLayout.setOnLayoutItemListener(this);
+        transLayout.setOnLayoutResetListener(new TransferLayout.OnLayoutResetListener() {
+            @Override
+            public void onReset() {
+                transDialog.dismiss();
+                if (shown && transListener != null) {
+                    transListener.onDismiss();
+                }
+                shown = false;
+            }
+        });
+        transLayout.setOnLayoutItemListener(new LayoutItemListener());
         transDialog = new Dialog(context, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
         transDialog.setContentView(transLayout);
         transDialog.setOnShowListener(this);
@@ -87,56 +95,52 @@ public class Transferee implements DialogInterface.OnShowListener, DialogInterfa
         return false;
     }
 
-    @Override
-    public void onReset() {
-        transDialog.dismiss();
-        if (shown && transListener != null) {
-            transListener.onDismiss();
-        }
-        shown = false;
-    }
-
-    @Override
-    public void onDialogDismiss() {
-        dismiss();
-    }
-
     /**
-     * 视频页的下载按钮：与长按相同，交给长按监听（保存到相册）
+     * 大图层的操作：关闭按钮关闭，视频下载按钮交给长按监听，其余不处理
      */
-    @Override
-    public void onSaveVideo(int currentItem) {
-        if (transConfig.getLongClickListener() != null) {
-            transConfig.getLongClickListener().onLongClick(null, currentItem);
+    private class LayoutItemListener implements TransferLayout.OnLayoutItemListener {
+        @Override
+        public void onDialogDismiss() {
+            dismiss();
         }
-    }
 
-    @Override
-    public void onLoadOriginImg(TextView progressBar, int position) {
-    }
+        /**
+         * 视频页的下载按钮：与长按相同，交给长按监听（保存到相册）
+         */
+        @Override
+        public void onSaveVideo(int currentItem) {
+            if (transConfig.getLongClickListener() != null) {
+                transConfig.getLongClickListener().onLongClick(null, currentItem);
+            }
+        }
 
-    @Override
-    public void onSaveImg(int currentItem) {
-    }
+        @Override
+        public void onLoadOriginImg(TextView progressBar, int position) {
+        }
 
-    @Override
-    public void onSaveLargeImg(String msgId, int currentItem) {
-    }
+        @Override
+        public void onSaveImg(int currentItem) {
+        }
 
-    @Override
-    public void onPlayerVideo(int position) {
-    }
+        @Override
+        public void onSaveLargeImg(String msgId, int currentItem) {
+        }
 
-    @Override
-    public void onCurrentPlayerVideo(int position) {
-    }
+        @Override
+        public void onPlayerVideo(int position) {
+        }
 
-    @Override
-    public void onPreviewImgSuccess(String sourceImgUrl, Bitmap bitmap) {
-    }
+        @Override
+        public void onCurrentPlayerVideo(int position) {
+        }
 
-    @Override
-    public void onPreviewLargeImgSuccess(String sourceImgUrl, String msgId) {
+        @Override
+        public void onPreviewImgSuccess(String sourceImgUrl, Bitmap bitmap) {
+        }
+
+        @Override
+        public void onPreviewLargeImgSuccess(String sourceImgUrl, String msgId) {
+        }
     }
 
     /**
