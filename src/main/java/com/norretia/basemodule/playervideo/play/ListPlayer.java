@@ -147,7 +147,7 @@ public class ListPlayer {
                 }
 
                 @Override
-                public void onProviderDataSuccess(int code, Bundle bundle) {
+                public void onProviderDataSuccess(Bundle bundle) {
                     Object data = bundle == null ? null : bundle.getSerializable(KEY_SERIALIZABLE_DATA);
                     if (data instanceof DataSource) {
                         startPlay(((DataSource) data).getData());
@@ -155,8 +155,8 @@ public class ListPlayer {
                 }
 
                 @Override
-                public void onProviderError(int code, Bundle bundle) {
-                    LogUtil.w(TAG, "onProviderError code = " + code);
+                public void onProviderError(Bundle bundle) {
+                    LogUtil.w(TAG, "onProviderError");
                     state = STATE_ERROR;
                 }
             });
