@@ -242,7 +242,7 @@ class EditCompanyInfoActivity : BaseActivity<ActivityEditCompanyInfoBinding>(),
                     imageLoadBeans.add(ImageLoadBean().apply {
                         thumbnailImage = url
                         if (!TextUtils.isEmpty(url) && url.indexOf(".mp4") >= 0) {
-                            video = true
+                            isVideo = true
                         }
                         videoPath = url
                         videoFileDownloadPath = url
