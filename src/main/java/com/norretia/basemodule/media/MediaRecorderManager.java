@@ -101,7 +101,7 @@ public class MediaRecorderManager {
                     }
                     init();
                     break;
-                case MediaRecorder.MEDIA_ERROR_UNKNOWN:
+                case MediaRecorder.MEDIA_RECORDER_ERROR_UNKNOWN:
                     LogUtil.w(TAG, " ~ERROR UNKNOWN~ ");
                     if (mListener != null) {
                         mListener.onError();

@@ -48,12 +48,12 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity(), Present
      * super.onCreate, so the layout is bound before initStatusBar and initData run.
      */
     open val mBinding: VB by lazy {
-        DataBindingUtil.setContentView<VB>(this, layoutId)
+        DataBindingUtil.setContentView<VB>(this, getLayoutId())
     }
     protected open var savedInstanceState: Bundle? = null
     var mImageLoadBeanList: List<ImageLoadBean>? = null
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     abstract fun initData()
 
     override fun onCreate(savedInstanceState: Bundle?) {

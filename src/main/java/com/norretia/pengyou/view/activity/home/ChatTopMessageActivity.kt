@@ -78,6 +78,6 @@ class ChatTopMessageActivity : BaseActivity<ActivityChatTopMessageBinding>() {
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_chat_top_message
+    override fun getLayoutId(): Int =
+        R.layout.activity_chat_top_message
 }

@@ -29,8 +29,8 @@ class HomeAddFriendActivity : BaseActivity<ActivityHomeAddFriendBinding>() {
     private val mViewModule by viewModel<HomeAddFriendViewModule>()
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_home_add_friend
+    override fun getLayoutId(): Int =
+        R.layout.activity_home_add_friend
 
     override fun initStatusBar() {
         super.initStatusBar()

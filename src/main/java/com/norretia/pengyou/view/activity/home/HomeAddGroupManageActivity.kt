@@ -36,8 +36,8 @@ class HomeAddGroupManageActivity : BaseActivity<ActivityHomeAddGroupManageBindin
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_home_add_group_manage
+    override fun getLayoutId(): Int =
+        R.layout.activity_home_add_group_manage
 
     override fun initStatusBar() {
         super.initStatusBar()

@@ -27,8 +27,8 @@ class HomeApplyAndSendActivity : BaseActivity<ActivityHomeApplyAndSendBinding>()
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_home_apply_and_send
+    override fun getLayoutId(): Int =
+        R.layout.activity_home_apply_and_send
 
     override fun initStatusBar() {
         super.initStatusBar()

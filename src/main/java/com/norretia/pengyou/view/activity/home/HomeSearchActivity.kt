@@ -19,8 +19,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>(),
     ItemClickPresenter<UserCirCleBean> {
-    override val layoutId: Int
-        get() = R.layout.activity_home_search
+    override fun getLayoutId(): Int =
+        R.layout.activity_home_search
 
     private val mViewModule by viewModel<HomeSearchViewModule>()
 

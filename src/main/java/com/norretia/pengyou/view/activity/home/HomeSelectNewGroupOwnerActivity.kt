@@ -19,8 +19,8 @@ import org.koin.core.parameter.parametersOf
 
 class HomeSelectNewGroupOwnerActivity : BaseActivity<ActivityHomeSelectNewGroupOwnerBinding>(),
     ItemClickPresenter<V2TIMGroupMemberFullInfo> {
-    override val layoutId: Int
-        get() = R.layout.activity_home_select_new_group_owner
+    override fun getLayoutId(): Int =
+        R.layout.activity_home_select_new_group_owner
     /**
      * The group id from the intent becomes a view model parameter. getStringExtra gives null when
      * the extra is absent.

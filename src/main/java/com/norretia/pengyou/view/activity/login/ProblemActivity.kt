@@ -114,6 +114,6 @@ class ProblemActivity : BaseActivity<ActivityProblemBinding>(), ItemClickPresent
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_problem
+    override fun getLayoutId(): Int =
+        R.layout.activity_problem
 }
