@@ -13,7 +13,7 @@ import com.norretia.pengyou.view.base.Presenter
 /**
  * 标题栏: back arrow (title_back), centre title (textView170), right text (textView171) and
  * right image (imageView56), laid out by custom_title_bar_layout. Clicks go to the presenter.
- * Attributes: centerText, rightText, rightImg, showLiftImg (default true), themeMode (0 = white
+ * Attributes: centerText (or title_text), rightText, rightImg, showLiftImg (default true), themeMode (0 = white
  * bar with dark text, 1 = transparent bar with white text).
  */
 class TitleBarLayout @JvmOverloads constructor(
@@ -36,7 +36,8 @@ class TitleBarLayout @JvmOverloads constructor(
         showLiftImg = a.getBoolean(R.styleable.TitleBarLayout_showLiftImg, true)
         rightImg = a.getDrawable(R.styleable.TitleBarLayout_rightImg)
         themeMode = a.getInt(R.styleable.TitleBarLayout_themeMode, 0)
-        centerText = a.getString(R.styleable.TitleBarLayout_centerText) ?: ""
+        centerText = a.getString(R.styleable.TitleBarLayout_centerText)
+            ?: a.getString(R.styleable.TitleBarLayout_title_text) ?: ""
         rightText.set(a.getString(R.styleable.TitleBarLayout_rightText) ?: "")
         a.recycle()
         binding.item = this
