@@ -1,4 +1,4 @@
-package com.norretia.pengyou.view.base
+package com.norretia.pengyou.view.adapter.recycler
 
 import android.view.View
 
