@@ -19,8 +19,8 @@ fun <T> init(data: MutableLiveData<T>, value: T): MutableLiveData<T> = data.init
 /** 当前值, 可能为空 */
 fun <T> MutableLiveData<T>.get(): T? = value
 
-/** 当前值, 为空时返回 default */
-infix fun <T> MutableLiveData<T>.get(default: T): T = value ?: default
+/** 当前值, 为空时返回 default(也可写作 `data get default` 或 `data[default]`) */
+operator infix fun <T> MutableLiveData<T>.get(default: T): T = value ?: default
 
 /** 同上, 以参数形式传入 LiveData */
 @JvmName("getData")

@@ -48,14 +48,22 @@ abstract class BaseViewModule : ViewModel() {
         }
 
     /**
+     * 发起请求, 只关心结果: 成功时把 data 交给 success; 失败时提示错误信息(登录失效除外)
+     */
+    fun <T> launchOnlyResult(
+        block: suspend CoroutineScope.() -> ResponseData<T>,
+        success: (T) -> Unit
+    ) = launchOnlyResult(block, success, { defaultError(it) })
+
+    /**
      * 发起请求, 只关心结果: 成功时把 data 交给 success, 失败时把 ResponseThrowable 交给 error.
      * 登录失效(5104..5107)另外通过 EventBus 通知 MainActivity 退出登录.
+     * 请求期间 isLading 为 true.
      */
     fun <T> launchOnlyResult(
         block: suspend CoroutineScope.() -> ResponseData<T>,
         success: (T) -> Unit,
-        error: (ResponseThrowable) -> Unit = { defaultError(it) },
-        complete: () -> Unit = {}
+        error: (ResponseThrowable) -> Unit
     ) = viewModelScope.launch {
         isLading.value = true
         try {
@@ -73,7 +81,6 @@ abstract class BaseViewModule : ViewModel() {
             error(ex)
         } finally {
             isLading.value = false
-            complete()
         }
     }
 
