@@ -12,7 +12,6 @@ import com.norretia.pengyou.model.repository.FriendRepository
 import com.norretia.pengyou.model.repository.LoginRepository
 import com.norretia.pengyou.model.repository.MessageRepository
 import com.norretia.pengyou.model.repository.UserRepository
-import com.norretia.pengyou.vm.ChatTopMessageViewModule
 import com.norretia.pengyou.vm.CircleLikeListViewModule
 import com.norretia.pengyou.vm.CommUserFriendViewModule
 import com.norretia.pengyou.vm.CommonEditTextViewModule
@@ -22,7 +21,6 @@ import com.norretia.pengyou.vm.HomeSelectNewGroupOwnerViewModule
 import com.norretia.pengyou.vm.InterestPointViewModule
 import com.norretia.pengyou.vm.OrderDetailsViewModule
 import com.norretia.pengyou.vm.PerfectNameViewModule
-import com.norretia.pengyou.vm.ProblemViewModule
 import com.norretia.pengyou.vm.SelectPayTypeViewModule
 import com.norretia.pengyou.vm.TopUpViewModule
 import com.norretia.pengyou.vm.WalletViewModule
@@ -87,7 +85,6 @@ val viewModelModule = module {
     viewModel { params -> UserNameCardViewModuleDefinition(this, params) }
     viewModel { params -> UserViewModuleDefinition(this, params) }
     // View models the screens get from Koin that had no definition
-    viewModel { ChatTopMessageViewModule(get()) }
     viewModel { CircleLikeListViewModule(get()) }
     viewModel { CommUserFriendViewModule(get()) }
     viewModel { CommonEditTextViewModule(get()) }
@@ -97,7 +94,6 @@ val viewModelModule = module {
     viewModel { InterestPointViewModule(get()) }
     viewModel { (orderId: String) -> OrderDetailsViewModule(orderId, get()) }
     viewModel { PerfectNameViewModule(get()) }
-    viewModel { ProblemViewModule(get()) }
     viewModel { (orderId: String, money: String, consumeBool: Int, h5PayType: Int) ->
         SelectPayTypeViewModule(orderId, money, consumeBool, h5PayType, get())
     }

@@ -1,5 +1,6 @@
 package com.norretia.pengyou.vm
 
+import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -8,12 +9,12 @@ import com.google.gson.JsonParseException
 import com.norretia.basemodule.convert.ResponseThrowable
 import com.norretia.basemodule.module.EventMessage
 import com.norretia.pengyou.common.ShowLog
-import com.norretia.pengyou.BaseApplication
 import com.norretia.pengyou.model.bean.ResponseData
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
+import org.koin.core.context.GlobalContext
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -95,7 +96,9 @@ abstract class BaseViewModule : ViewModel() {
     /** 默认的错误处理: 业务错误提示给用户 */
     private fun defaultError(e: ResponseThrowable) {
         if (e.code !in 5104..5107 && !e.msg.isNullOrEmpty()) {
-            Toast.makeText(BaseApplication.app, e.msg, Toast.LENGTH_SHORT).show()
+            // 应用的 Context 取自 Koin(BaseApplication 中 androidContext 注册)
+            val context = GlobalContext.getOrNull()?.koin?.get<Context>() ?: return
+            Toast.makeText(context, e.msg, Toast.LENGTH_SHORT).show()
         }
     }
 
