@@ -112,11 +112,11 @@ interface MessageService {
      */
     @FormUrlEncoded
     @POST("client/select--user-card")
-    suspend fun findUserCard(@Field("userId") userId: String): ResponseData<UserNameCard>
+    suspend fun findUserCard(@Field("userId") userId: String?): ResponseData<UserNameCard>
 
     @FormUrlEncoded
     @POST("client/select--user-car")
-    suspend fun findUserCar(@Field("userId") userId: String): ResponseData<UserCar>
+    suspend fun findUserCar(@Field("userId") userId: String?): ResponseData<UserCar>
 
     @FormUrlEncoded
     @POST("client/select--user-company")
@@ -137,5 +137,5 @@ interface MessageService {
      */
     @FormUrlEncoded
     @POST("client/get-user-detail")
-    suspend fun getFriendInfo(@Field("userId") userId: String): ResponseData<FriendDetails>
+    suspend fun getFriendInfo(@Field("userId") userId: String?): ResponseData<FriendDetails>
 }

@@ -197,7 +197,7 @@ interface UserService {
     @FormUrlEncoded
     @POST("client/client-user-friends-circle-page-list")
     suspend fun getFriendCircle(
-        @Field("userFriendsId") userFriendsId: String,
+        @Field("userFriendsId") userFriendsId: String?,
         @Field("pageSize") pageSize: Int,
         @Field("pageIndex") pageIndex: Int
     ): ResponseData<Circles>
@@ -208,7 +208,7 @@ interface UserService {
      */
     @FormUrlEncoded
     @POST("client/client-user-friends-company-detail")
-    suspend fun getUserCompanyDetails(@Field("userFriendsId") userFriendsId: String): ResponseData<UserCompany>
+    suspend fun getUserCompanyDetails(@Field("userFriendsId") userFriendsId: String?): ResponseData<UserCompany>
 
 
     /**

@@ -40,16 +40,16 @@ class MessageRepository(
     suspend fun searchFriend(keyword:String): ResponseData<FriendDetails> =
         request { service.searchFriend(keyword) }
 
-    suspend fun findUserCar(userId: String): ResponseData<UserCar> =
+    suspend fun findUserCar(userId: String?): ResponseData<UserCar> =
         request { service.findUserCar(userId) }
 
-    suspend fun findUserCard(userId: String): ResponseData<UserNameCard> =
+    suspend fun findUserCard(userId: String?): ResponseData<UserNameCard> =
         request { service.findUserCard(userId) }
 
     /**
      * This lookup uses UserService rather than MessageService.
      */
-    suspend fun findUserCompany(userId: String): ResponseData<UserCompany> =
+    suspend fun findUserCompany(userId: String?): ResponseData<UserCompany> =
         request { userService.getUserCompanyDetails(userId) }
 
     /**
@@ -78,12 +78,12 @@ class MessageRepository(
     suspend fun syncGroupInfo(groupId: String): ResponseData<String> =
         request { service.syncGroupInfo(groupId) }
 
-    suspend fun getFriendInfo(userId: String): ResponseData<FriendDetails> =
+    suspend fun getFriendInfo(userId: String?): ResponseData<FriendDetails> =
         request { service.getFriendInfo(userId) }
 
     // Friend circle is fetched in pages of 20 entries
     suspend fun getFriendCircle(
-        userFriendsId: String, pageIndex: Int
+        userFriendsId: String?, pageIndex: Int
     ): ResponseData<Circles> =
         request { userService.getFriendCircle(
             userFriendsId, 20, pageIndex
