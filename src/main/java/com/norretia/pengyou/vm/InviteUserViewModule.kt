@@ -39,10 +39,10 @@ class InviteUserViewModule(
             },
             { result ->
                 ok(result.map {
-                    val nickName = getNickName(it.member_Account)
+                    val nickName = getNickName(it.Member_Account)
                     // Result codes map to messages: 0 failed, 1 success, 2 already a member, 3
                     // awaiting the invitee's confirmation. Any other code yields an empty string.
-                    when (it.result) {
+                    when (it.Result) {
                         0 -> {
                             "$nickName 邀请失败"
                         }
