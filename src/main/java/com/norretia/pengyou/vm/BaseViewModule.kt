@@ -28,8 +28,11 @@ abstract class BaseViewModule : ViewModel() {
     @get:JvmName("getIsLading")
     val isLading = MutableLiveData<Boolean>(false)
 
-    /** 列表为空时显示空页面 */
+    /** 列表为空时显示空页面(也可用 getShowEmpty() 取得) */
+    @get:JvmName("showEmptyData")
     val showEmpty = MutableLiveData<Boolean>(false)
+
+    fun getShowEmpty(): MutableLiveData<Boolean> = showEmpty
 
     fun isLading(): MutableLiveData<Boolean> = isLading
 
