@@ -27,6 +27,6 @@ operator infix fun <T> MutableLiveData<T>.get(default: T): T = value ?: default
 fun <T> get(data: MutableLiveData<T>, default: T): T = data.get(default)
 
 /** 赋值(主线程) */
-infix fun <T> MutableLiveData<T>.set(value: T) {
+infix fun <T> MutableLiveData<T>.set(value: T?) {
     this.value = value
 }
