@@ -72,7 +72,7 @@ class UserCircleDetailsActivity : BaseActivity<ActivityUserCircleDetailsBinding>
         // Lazy, so the shared PwUtils popup is set up with mViewModule.list on the first menu tap
         // only.
         PwUtils.getInstance().initView(this, this.window, mViewModule.list, object : ItemClickPresenter<PwBean> {
-            override fun onItemClick(v: View, item: PwBean) {
+            override fun onItemClick(v: View?, item: PwBean) {
                 when (item.id) {
                     0 -> {
                         //举报
@@ -236,7 +236,7 @@ class UserCircleDetailsActivity : BaseActivity<ActivityUserCircleDetailsBinding>
     }
 
 
-    override fun onItemClick(v: View, item: Common) {
+    override fun onItemClick(v: View?, item: Common) {
         // Reloads comments from the first page after the sheet's callback runs.
         CommonBottomSheetDialog(item) {
             loadDataInfo(true)
