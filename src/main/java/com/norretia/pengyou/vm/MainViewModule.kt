@@ -31,7 +31,7 @@ class MainViewModule : BaseViewModule() {
 
     private val nameDao by lazy { AppDatabase.INSTANCE?.nameDao() }
 
-    fun insertUsers(list: MutableList<UserCirCleBean>) {
+    fun insertUsers(list: List<UserCirCleBean>) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 userDao?.insertAll(list)
@@ -184,7 +184,7 @@ class MainViewModule : BaseViewModule() {
         return userDao!!.findById(id)
     }
 
-    fun insertNickName(it: MutableList<UserNickName>) {
+    fun insertNickName(it: List<UserNickName>) {
         launchUI({
             withContext(Dispatchers.IO) {
                 // Unlike insertUsers, this throws when the database was not initialised instead of
