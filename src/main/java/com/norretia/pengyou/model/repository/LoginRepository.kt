@@ -22,4 +22,6 @@ class LoginRepository(private val service: ApiService) : BaseRepository() {
      * The 0 argument is fixed here, so callers cannot pass another value.
      */
     suspend fun selectNewAppVersion() = request { service.selectNewAppVersion(0) }
+
+    suspend fun getPointList(type: Int) = request { service.getPointList(type) }
 }

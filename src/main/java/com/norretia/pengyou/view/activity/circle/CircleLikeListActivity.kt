@@ -95,7 +95,7 @@ class CircleLikeListActivity : BaseActivity<ActivityCircleLikeListBinding>(),
         if (mViewModule.isMoreData) {
             // The last loaded message is passed as the anchor for the next page, while refresh and
             // first load pass null.
-            mViewModule.getC2CHistoryMessageList("鹏圈通知", mViewModule.getLastV2TIMMessage())
+            mViewModule.getC2CHistoryMessageList("鹏圈通知", mViewModule.lastV2TIMMessage)
         }
         // Runs even when isMoreData is false, so the load-more footer always stops spinning
         // instead of waiting for a request that is never made.

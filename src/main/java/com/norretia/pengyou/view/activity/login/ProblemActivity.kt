@@ -72,7 +72,7 @@ class ProblemActivity : BaseActivity<ActivityProblemBinding>(), ItemClickPresent
         vm.pointList.forEach {
             // Items are matched by getVal(), so any item with the same value as the clicked one
             // keeps its status.
-            if (it.getVal() != item.getVal()) {
+            if (it.`val` != item.`val`) {
                 it.status = false
             }
         }
@@ -84,7 +84,7 @@ class ProblemActivity : BaseActivity<ActivityProblemBinding>(), ItemClickPresent
             issue = ""
         } else {
             vm.pointList[indexOf].status = true
-            issue = item.getVal()
+            issue = item.`val`
         }
         // A full refresh is used because up to two rows change: the old selection and the new one.
         mAdapter.notifyDataSetChanged()
