@@ -128,6 +128,11 @@ public class ItemFriendListBindingImpl extends ItemFriendListBinding implements 
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

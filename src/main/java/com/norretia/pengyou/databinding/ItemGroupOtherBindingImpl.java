@@ -98,6 +98,11 @@ public class ItemGroupOtherBindingImpl extends ItemGroupOtherBinding implements 
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
@@ -127,9 +132,9 @@ public class ItemGroupOtherBindingImpl extends ItemGroupOtherBinding implements 
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        // Boxing to Integer selects the bindImgUrl overload that takes an Object.
+        // Boxing to Integer selects the bindImgUrl overload that takes an Integer.
         drawableIdJavaLangObjectNull = itemDrawableId;
-        com.norretia.pengyou.binds.ImageBindingAdapter.bindImgUrl(this.imageView109, (java.lang.Object)drawableIdJavaLangObjectNull);
+        com.norretia.pengyou.binds.ImageBindingAdapter.bindImgUrl(this.imageView109, drawableIdJavaLangObjectNull);
     }
     if ((dirtyFlags & 0x4L) != 0) {
 

@@ -14,7 +14,7 @@ import com.norretia.pengyou.utils.ZxingUtils
 /**
  * @类 名: CouponCodeDialog
  */
-class CouponCodeDialog(context: Context?, val item: CouponItem) :
+class CouponCodeDialog(context: Context, val item: CouponItem) :
     AppCompatDialog(context, R.style.CustomDialog) {
 
     /**

@@ -14,7 +14,7 @@ import com.norretia.pengyou.utils.ZxingUtils
 /**
  * Centred dialog showing a QR code generated from code.phone.
  */
-class QrCodeDialog(context: Context?, val code: QrCode) : AppCompatDialog(
+class QrCodeDialog(context: Context, val code: QrCode) : AppCompatDialog(
     context,
     R.style.CustomDialog
 ) {

@@ -144,7 +144,7 @@ class PostCircleActivity : BaseActivity<ActivityPostCircleBinding>(), ItemClickP
                     // Any url containing ".mp4" is shown as a video.
                     if (!TextUtils.isEmpty(it.item.url) && it.item.url.indexOf(".mp4") >= 0) {
                         //视频
-                        imageLoadBean.video = true
+                        imageLoadBean.isVideo = true
                     }
                     if (!TextUtils.isEmpty(it.item.url) && it.item.url == (item as DataSourceViewModule).item.url) {
                         index = indexTemp

@@ -71,7 +71,7 @@ class UserCircleDetailsActivity : BaseActivity<ActivityUserCircleDetailsBinding>
     private val pwUtils: PwUtils by lazy {
         // Lazy, so the shared PwUtils popup is set up with mViewModule.list on the first menu tap
         // only.
-        PwUtils.getInstance().initView(this, this.window, mViewModule.list, object : ItemClickPresenter<PwBean> {
+        PwUtils.instance.initView(this, this.window, mViewModule.list, object : ItemClickPresenter<PwBean> {
             override fun onItemClick(v: View?, item: PwBean) {
                 when (item.id) {
                     0 -> {
@@ -113,7 +113,7 @@ class UserCircleDetailsActivity : BaseActivity<ActivityUserCircleDetailsBinding>
                 }
                 // Runs for every menu item. The popup closes right away, and any confirmation
                 // dialog finishes later on its own.
-                PwUtils.getInstance().hide()
+                PwUtils.instance.hide()
             }
         })
     }

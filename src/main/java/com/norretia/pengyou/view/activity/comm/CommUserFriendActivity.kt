@@ -106,6 +106,6 @@ class CommUserFriendActivity : BaseActivity<ActivityCommUserFriendBinding>(),
         // Takes pinyin of the first character only and needs a non-empty name, e.g. "张三" gives
         // "ZHANG" and the header "Z".
         val pinyin = Pinyin.toPinyin(name[0])
-        return pinyin.toUpperCase()[0].toString()
+        return pinyin.uppercase()[0].toString()
     }
 }

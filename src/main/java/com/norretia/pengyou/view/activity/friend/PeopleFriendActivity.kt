@@ -42,7 +42,7 @@ class PeopleFriendActivity : BaseActivity<ActivityPeopleFriendBinding>(), ItemCl
     }
 
     private val pwUtils by lazy {
-        PwUtils.getInstance().initView(this, window, mViewModule.utilsList,
+        PwUtils.instance.initView(this, window, mViewModule.utilsList,
             object : ItemClickPresenter<PwBean> {
                 override fun onItemClick(v: View?, item: PwBean) {
 
@@ -56,7 +56,7 @@ class PeopleFriendActivity : BaseActivity<ActivityPeopleFriendBinding>(), ItemCl
                         })
                     // Runs for every item, including id 0, so the popup closes as soon as an entry
                     // is tapped, without waiting for the confirmation answer.
-                    PwUtils.getInstance().hide()
+                    PwUtils.instance.hide()
                 }
 
             })

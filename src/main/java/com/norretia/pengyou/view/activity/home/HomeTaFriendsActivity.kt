@@ -74,10 +74,10 @@ class HomeTaFriendsActivity : BaseActivity<ActivityHomeTaFriendsBinding>(), OnTa
                 tabTemp.text= s
             mBinding.tabLayout.addTab(tabTemp, index, index == 0)
         }
-        (fs[0] as HomePhotosFragment).setUserId(userId.toString())
-        (fs[1] as HomeBusinessCardFragment).setUserId(userId.toString())
-        (fs[2] as HomeEnterpriseFragment).setUserId(userId.toString())
-        (fs[3] as HomeCarFragment).setUserId(userId.toString())
+        (fs[0] as HomePhotosFragment).userId = userId.toString()
+        (fs[1] as HomeBusinessCardFragment).userId = userId.toString()
+        (fs[2] as HomeEnterpriseFragment).userId = userId.toString()
+        (fs[3] as HomeCarFragment).userId = userId.toString()
         mBinding.tabLayout.getTabAt(status)?.select()
         mViewModule.getFriendInfo()
     }

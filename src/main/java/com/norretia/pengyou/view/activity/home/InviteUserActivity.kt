@@ -78,7 +78,7 @@ class InviteUserActivity : BaseActivity<ActivityInviteUserBinding>(), ItemClickP
 
     override fun onItemClick(v: View?, item: InviteUserItemViewModule) {
         // Existing members cannot be selected. Only non-members flip their status.
-        if (!item.isMember()) {
+        if (!item.isMember) {
             val index = mViewModule.list.indexOf(item)
             mViewModule.list[index].status = !item.status
             mAdapter.notifyItemChanged(index)

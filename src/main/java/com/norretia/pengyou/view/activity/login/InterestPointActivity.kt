@@ -35,9 +35,9 @@ class InterestPointActivity : BaseActivity<ActivityInterestPointBinding>(),
         // The adapter renders vm.pointList directly, so status changes made in onItemClick show
         // after notifyDataSetChanged.
         SingleTypeAdapter<InterestPointItem>(
-            context = this,
-            layoutId = R.layout.item_interest_img_text,
-            dataList = vm.pointList
+            this,
+            R.layout.item_interest_img_text,
+            vm.pointList
         ).also {
             it.setItemPresenter(this)
         }

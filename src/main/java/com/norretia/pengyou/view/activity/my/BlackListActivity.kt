@@ -34,7 +34,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
      * rows come back to onItemClick.
      */
     val mAdapter: SingleTypeAdapter<V2TIMUserFullInfo> by lazy {
-        SingleTypeAdapter<V2TIMUserFullInfo>(this, R.layout.item_black_list, mViewModule.getList()).apply {
+        SingleTypeAdapter<V2TIMUserFullInfo>(this, R.layout.item_black_list, mViewModule.list).apply {
             itemPresenter = this@BlackListActivity
         }
     }

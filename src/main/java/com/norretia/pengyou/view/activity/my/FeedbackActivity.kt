@@ -217,7 +217,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>(), ItemClickPrese
                             // The same picked paths are handed to compressFile, and progress
                             // callbacks are ignored here.
                             mViewModule.compressFile(
-                                it,
+                                it.toMutableList(),
                                 object : OnProgressListener {
                                     override fun onProgress(byteWrite: Long, contentLength: Long) {
                                     }

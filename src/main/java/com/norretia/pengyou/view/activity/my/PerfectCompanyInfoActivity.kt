@@ -158,7 +158,7 @@ class PerfectCompanyInfoActivity : BaseActivity<ActivityPerfectCompanyInfoBindin
             R.id.textView291 -> {
                 // Closes the page only after a successful submit. On failure it shows the returned
                 // message and stays open.
-                mViewModule.companyUpdatePerfectInformation(success = { _ ->
+                mViewModule.companyUpdatePerfectInformation(oK = { _ ->
                     toast("添加成功")
                     finish()
                 }, fail = {
@@ -297,7 +297,7 @@ class PerfectCompanyInfoActivity : BaseActivity<ActivityPerfectCompanyInfoBindin
                                 thumbnailImage = it.item.url
                                 // Any url containing ".mp4" is shown as a video in the viewer.
                                 if (!TextUtils.isEmpty(it.item.url) && it.item.url.indexOf(".mp4") >= 0) {
-                                    video = true
+                                    isVideo = true
                                 }
                                 if (!TextUtils.isEmpty(it.item.url)
                                     && it.item.url == (((item as DataSourceViewModule).item.url))

@@ -56,7 +56,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                     // ACTION_DIAL only fills in the dialer and never places the call. The number
                     // is read when the user confirms, so it is whatever getServiceTelData has
                     // stored by then.
-                    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mViewModule.getServiceTel())))
+                    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mViewModule.serviceTel)))
                 })
             }
             R.id.constraintLayout53 ->{

@@ -166,12 +166,12 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
 		// not from data. Only RESULT_OK with an existing file updates and uploads the avatar.
 		if (requestCode == 1002) {
 			if (resultCode == Activity.RESULT_OK) {
-				if (File(getFilePath()).exists()) {
-					val toLoadPath = getFilePath()
+				if (File(filePath).exists()) {
+					val toLoadPath = filePath
 					mBinding.imageView55.load(File(toLoadPath)) {
 						transformations(CircleCropTransformation())
 					}
-					mViewModule.upload(File(getFilePath()), object : OnProgressListener {
+					mViewModule.upload(File(filePath), object : OnProgressListener {
 						override fun onProgress(byteWrite: Long, contentLength: Long) {
 							ShowLog.e(byteWrite.toString())
 						}

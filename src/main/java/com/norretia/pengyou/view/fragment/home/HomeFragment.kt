@@ -182,7 +182,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(),ItemClickPresenter<PwBe
   * is attached would throw.
   */
  private val pwUtils: PwUtils by lazy {
-   PwUtils.getInstance().initView(mContext,requireActivity().window!!,viewModule.list,this@HomeFragment)
+   PwUtils.instance.initView(mContext,requireActivity().window!!,viewModule.list,this@HomeFragment)
  }
 
    fun selectNewAppVersion(){
