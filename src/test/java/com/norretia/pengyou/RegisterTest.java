@@ -7,11 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,6 +113,59 @@ public class RegisterTest {
         app.click("textView124");
         assertEquals("实名认证成功", app.lastToast());
         assertEquals("UploadDrivingPermitActivity", app.current().getClass().getSimpleName());
+    }
+
+    /** A driving-licence photo: a 1x1 PNG whose text chunk carries the licence's fields. */
+    private static File licencePhoto(String name, String text) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(png, "IHDR", new byte[]{0, 0, 0, 1, 0, 0, 0, 1, 8, 2, 0, 0, 0});
+        chunk(png, "tEXt", ("Comment\0" + text).getBytes(StandardCharsets.UTF_8));
+        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
+        try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
+            z.write(new byte[]{0, (byte) 200, (byte) 200, (byte) 200});
+        }
+        chunk(png, "IDAT", pixels.toByteArray());
+        chunk(png, "IEND", new byte[0]);
+        File f = new File(System.getProperty("java.io.tmpdir"), name);
+        Files.write(f.toPath(), png.toByteArray());
+        return f;
+    }
+
+    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
+        DataOutputStream out = new DataOutputStream(png);
+        CRC32 crc = new CRC32();
+        crc.update(type.getBytes(StandardCharsets.ISO_8859_1));
+        crc.update(data);
+        out.writeInt(data.length);
+        out.writeBytes(type);
+        out.write(data);
+        out.writeInt((int) crc.getValue());
+    }
+
+    private AppDriver passFace(String phone) {
+        AppDriver app = register(phone);
+        app.type("editTextTextPersonName14", "张三").type("editTextTextPersonName15", "11010519491231002X");
+        return app.click("textView124");
+    }
+
+    @Test
+    public void j8LicenceUploadAddsTheCar() throws IOException {
+        AppDriver app = passFace("13800000105");
+        app.addPhoto(licencePhoto("licence.png",
+            "号牌号码=粤B12345\n车辆识别代号=LSVAB4BR5EN123456\n品牌=大众\n车辆类型=小型轿车\n所有人=张三").getPath());
+        app.click("textView127");
+        assertEquals("请先上传行驶证", app.lastToast());
+        app.click("imageView51");
+        app.click("dtfsc_fl_from_album_select");
+        app.click("licence.png");
+        app.click("确定(1)");
+        app.waitFor(500);
+        assertEquals("行驶证识别成功", app.lastToast());
+        assertTrue(app.texts().contains("粤B12345"));
+        app.click("textView127");
+        assertEquals("添加成功", app.lastToast());
+        assertEquals("PerfectNameCardActivity", app.current().getClass().getSimpleName());
     }
 
     @Test
