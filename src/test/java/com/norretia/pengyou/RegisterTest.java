@@ -1,10 +1,13 @@
 package com.norretia.pengyou;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.View;
+import android.widget.TextView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -166,6 +169,42 @@ public class RegisterTest {
         app.click("textView127");
         assertEquals("添加成功", app.lastToast());
         assertEquals("PerfectNameCardActivity", app.current().getClass().getSimpleName());
+    }
+
+    private AppDriver toNameCard(String phone) throws IOException {
+        AppDriver app = passFace(phone);
+        app.addPhoto(licencePhoto("licence" + phone + ".png",
+            "号牌号码=粤B" + phone.substring(6) + "\n车辆识别代号=LSVAB4BR5EN" + phone.substring(5)).getPath());
+        app.click("imageView51").click("dtfsc_fl_from_album_select").click("licence" + phone + ".png").click("确定(1)");
+        return app.click("textView127");
+    }
+
+    @Test
+    public void j10NameCardLeadsToMain() throws IOException {
+        AppDriver app = toNameCard("13800000106");
+        app.click("textView154");
+        assertTrue(app.texts().contains("请输入昵称"));
+        app.click("dcs_tv_sure").type("textView147", "老张").click("textView154");
+        assertTrue(app.texts().contains("请选择所在地"));
+        app.click("dcs_tv_sure").click("textView149").click("南山区").click("确定");
+        app.click("textView150").click("北京市").click("确定");
+        assertEquals("北京市-北京市-东城区", ((TextView) app.find("textView150")).getText().toString());
+        app.click("textView154");
+        assertTrue(app.texts().contains("请选择兴趣"));
+        app.click("dcs_tv_sure").click("asc_rl_xq");
+        for (String tag : new String[]{"旅行", "摄影", "自驾", "美食", "运动", "音乐"}) {
+            // the item's picture takes the tap
+            ((View) app.find(tag).getParent()).findViewById(R.id.imageView50).performClick();
+            app.settle();
+        }
+        assertEquals("最多选择5个", app.lastToast());
+        app.click("textView157");
+        assertTrue(app.texts().contains("运动"));
+        assertFalse(app.texts().contains("音乐"));
+        app.click("textView154");
+        assertTrue(app.texts().contains("行业未填写"));
+        app.click("dcs_tv_sure").type("textView152", "汽车").click("textView154");
+        assertEquals("MainActivity", app.current().getClass().getSimpleName());
     }
 
     @Test
