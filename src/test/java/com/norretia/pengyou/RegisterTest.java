@@ -1,0 +1,221 @@
+package com.norretia.pengyou;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.widget.TextView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J5 register, J7 real-name face check (issue 7). */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterTest {
+
+    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    private PrintStream out;
+
+    @Before
+    public void freshInstall() {
+        AppDriver.resetStandIns();
+        // the user allows what the app asks for (camera, location, pictures)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        out = System.out;
+        System.setOut(new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) {
+                printed.write(b);
+                out.write(b);
+            }
+        }, true));
+    }
+
+    @After
+    public void restoreOut() {
+        System.setOut(out);
+    }
+
+    /** The SMS code the backend printed last for this phone. */
+    private String smsCode(String phone) {
+        Matcher m = Pattern.compile("\\[SMS] " + phone + " 1: (\\d+)")
+            .matcher(new String(printed.toByteArray(), StandardCharsets.UTF_8));
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        return code;
+    }
+
+    private AppDriver openRegister() {
+        AppDriver app = new AppDriver().start();
+        app.click("dcs_tv_sure").click("textView107");
+        assertEquals("RegisterActivity", app.current().getClass().getSimpleName());
+        return app;
+    }
+
+    private AppDriver register(String phone) {
+        AppDriver app = openRegister();
+        app.type("editTextTextPersonName8", phone).click("textView119");
+        app.type("editTextTextPersonName9", smsCode(phone)).type("editTextTextPersonName10", "abc12345");
+        app.click("ar_iv_accrept").click("textView112");
+        return app;
+    }
+
+    @Test
+    public void j5RegisterLeadsToFaceCheck() {
+        AppDriver app = register("13800000101");
+        assertEquals("FaceActivity", app.current().getClass().getSimpleName());
+    }
+
+    @Test
+    public void registerChecks() {
+        AppDriver app = openRegister();
+        app.click("textView119");
+        assertEquals("未填写手机号码", app.lastToast());
+        app.type("editTextTextPersonName8", "13800000102").type("editTextTextPersonName10", "abc12345");
+        app.click("textView112");
+        assertEquals("请阅读并同意下面的服务协议和会员章程", app.lastToast());
+        app.click("ar_iv_accrept").click("textView112");
+        assertTrue(app.texts().contains("未填写验证码"));
+        app.click("dcs_tv_sure").type("editTextTextPersonName9", "123456").type("editTextTextPersonName10", "12345678");
+        app.click("textView112");
+        assertTrue(app.texts().contains("至少8个字符，不能全是数字或字母"));
+        app.click("dcs_tv_sure").type("editTextTextPersonName10", "abc12345").type("editTextTextPersonName11", "13900000000");
+        app.click("textView119").type("editTextTextPersonName9", smsCode("13800000102")).click("textView112");
+        assertTrue(app.texts().contains("邀请人手机号未注册"));
+        assertEquals("RegisterActivity", app.current().getClass().getSimpleName());
+    }
+
+    @Test
+    public void j7FaceCheckLeadsToLicence() {
+        AppDriver app = register("13800000103");
+        app.type("editTextTextPersonName14", "张三").type("editTextTextPersonName15", "11010519491231002X");
+        app.click("textView124");
+        assertEquals("实名认证成功", app.lastToast());
+        assertEquals("UploadDrivingPermitActivity", app.current().getClass().getSimpleName());
+    }
+
+    /** A driving-licence photo: a 1x1 PNG whose text chunk carries the licence's fields. */
+    private static File licencePhoto(String name, String text) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(png, "IHDR", new byte[]{0, 0, 0, 1, 0, 0, 0, 1, 8, 2, 0, 0, 0});
+        chunk(png, "tEXt", ("Comment\0" + text).getBytes(StandardCharsets.UTF_8));
+        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
+        try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
+            z.write(new byte[]{0, (byte) 200, (byte) 200, (byte) 200});
+        }
+        chunk(png, "IDAT", pixels.toByteArray());
+        chunk(png, "IEND", new byte[0]);
+        File f = new File(System.getProperty("java.io.tmpdir"), name);
+        Files.write(f.toPath(), png.toByteArray());
+        return f;
+    }
+
+    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
+        DataOutputStream out = new DataOutputStream(png);
+        CRC32 crc = new CRC32();
+        crc.update(type.getBytes(StandardCharsets.ISO_8859_1));
+        crc.update(data);
+        out.writeInt(data.length);
+        out.writeBytes(type);
+        out.write(data);
+        out.writeInt((int) crc.getValue());
+    }
+
+    private AppDriver passFace(String phone) {
+        AppDriver app = register(phone);
+        app.type("editTextTextPersonName14", "张三").type("editTextTextPersonName15", "11010519491231002X");
+        return app.click("textView124");
+    }
+
+    @Test
+    public void j8LicenceUploadAddsTheCar() throws IOException {
+        AppDriver app = passFace("13800000105");
+        app.addPhoto(licencePhoto("licence.png",
+            "号牌号码=粤B12345\n车辆识别代号=LSVAB4BR5EN123456\n品牌=大众\n车辆类型=小型轿车\n所有人=张三").getPath());
+        app.click("textView127");
+        assertEquals("请先上传行驶证", app.lastToast());
+        app.click("imageView51");
+        app.click("dtfsc_fl_from_album_select");
+        app.click("licence.png");
+        app.click("确定(1)");
+        app.waitFor(500);
+        assertEquals("行驶证识别成功", app.lastToast());
+        assertTrue(app.texts().contains("粤B12345"));
+        app.click("textView127");
+        assertEquals("添加成功", app.lastToast());
+        assertEquals("PerfectNameCardActivity", app.current().getClass().getSimpleName());
+    }
+
+    private AppDriver toNameCard(String phone) throws IOException {
+        AppDriver app = passFace(phone);
+        app.addPhoto(licencePhoto("licence" + phone + ".png",
+            "号牌号码=粤B" + phone.substring(6) + "\n车辆识别代号=LSVAB4BR5EN" + phone.substring(5)).getPath());
+        app.click("imageView51").click("dtfsc_fl_from_album_select").click("licence" + phone + ".png").click("确定(1)");
+        return app.click("textView127");
+    }
+
+    @Test
+    public void j10NameCardLeadsToMain() throws IOException {
+        AppDriver app = toNameCard("13800000106");
+        app.click("textView154");
+        assertTrue(app.texts().contains("请输入昵称"));
+        app.click("dcs_tv_sure").type("textView147", "老张").click("textView154");
+        assertTrue(app.texts().contains("请选择所在地"));
+        app.click("dcs_tv_sure").click("textView149").click("南山区").click("确定");
+        app.click("textView150").click("北京市").click("确定");
+        assertEquals("北京市-北京市-东城区", ((TextView) app.find("textView150")).getText().toString());
+        app.click("textView154");
+        assertTrue(app.texts().contains("请选择兴趣"));
+        app.click("dcs_tv_sure").click("asc_rl_xq");
+        for (String tag : new String[]{"旅行", "摄影", "自驾", "美食", "运动", "音乐"}) {
+            // the item's picture takes the tap
+            ((View) app.find(tag).getParent()).findViewById(R.id.imageView50).performClick();
+            app.settle();
+        }
+        assertEquals("最多选择5个", app.lastToast());
+        app.click("textView157");
+        assertTrue(app.texts().contains("运动"));
+        assertFalse(app.texts().contains("音乐"));
+        app.click("textView154");
+        assertTrue(app.texts().contains("行业未填写"));
+        app.click("dcs_tv_sure").type("textView152", "汽车").click("textView154");
+        assertEquals("MainActivity", app.current().getClass().getSimpleName());
+    }
+
+    @Test
+    public void faceChecks() {
+        AppDriver app = register("13800000104");
+        app.click("textView124");
+        assertEquals("真实姓名未填写", app.lastToast());
+        app.type("editTextTextPersonName14", "张三").click("textView124");
+        assertEquals("身份证未填写", app.lastToast());
+        app.type("editTextTextPersonName15", "110105194912310021").click("textView124");
+        assertEquals("身份证号码格式错误", app.lastToast());
+        assertEquals("FaceActivity", app.current().getClass().getSimpleName());
+    }
+}
