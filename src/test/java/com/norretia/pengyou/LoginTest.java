@@ -1,0 +1,248 @@
+package com.norretia.pengyou;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.norretia.basemodule.sp.SpUtils;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+/** J2 first-run hint and agreements, J3/J4 login by password and by SMS code, J11 update check. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    private static final String PHONE = "13800000011";
+    private static final String PWD = "abc12345";
+    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    private PrintStream stdout;
+
+    @Before
+    public void freshInstall() {
+        AppDriver.resetStandIns();
+        stdout = System.out;
+        // the backend prints SMS codes on standard output, as a phone receives them
+        System.setOut(new PrintStream(new java.io.OutputStream() {
+            @Override
+            public void write(int b) {
+                write(new byte[]{(byte) b}, 0, 1);
+            }
+
+            @Override
+            public void write(byte[] b, int off, int len) {
+                stdout.write(b, off, len);
+                synchronized (out) {
+                    out.write(b, off, len);
+                }
+            }
+        }, true));
+    }
+
+    @After
+    public void restoreOut() {
+        System.setOut(stdout);
+    }
+
+    private String smsCode(String phone, int type) {
+        String text;
+        synchronized (out) {
+            text = out.toString();
+        }
+        Matcher m = Pattern.compile("\\[SMS] " + phone + " " + type + ": (\\d+)").matcher(text);
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        assertNotNull("no SMS code for " + phone, code);
+        return code;
+    }
+
+    private static String screenName(AppDriver app) {
+        return app.current() == null ? "" : app.current().getClass().getSimpleName();
+    }
+
+    private static String text(AppDriver app, String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    /** Agrees to the hint and registers PHONE through the register screen; ends on the login screen. */
+    private AppDriver registered() {
+        AppDriver app = new AppDriver().start().click("dcs_tv_sure").click("textView107");
+        app.type("editTextTextPersonName8", PHONE).click("textView119");
+        app.type("editTextTextPersonName9", smsCode(PHONE, 1)).type("editTextTextPersonName10", PWD);
+        app.click("ar_iv_accrept").click("textView112");
+        assertEquals("FaceActivity", screenName(app));
+        app.click("title_back");
+        assertEquals("LoginActivity", screenName(app));
+        return app;
+    }
+
+    /** The message shows in an alert, which the user closes. */
+    private static void alerted(AppDriver app, String msg) {
+        assertTrue(app.texts(), app.texts().contains(msg));
+        app.click("dcs_tv_sure");
+    }
+
+    private static WebView systemWebView(View v) {
+        if (v instanceof WebView) {
+            return (WebView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = systemWebView(((ViewGroup) v).getChildAt(i));
+                if (w != null) {
+                    return w;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String page(AppDriver app) {
+        ShadowWebView w = shadowOf(systemWebView(app.current().findViewById(R.id.mWebView)));
+        if (w.getLastLoadData() != null) {
+            return w.getLastLoadData().data;
+        }
+        return w.getLastLoadDataWithBaseURL() == null ? "" : w.getLastLoadDataWithBaseURL().data;
+    }
+
+    @Test
+    public void firstRunHintOpensEachAgreementAndAgreeingIsRemembered() {
+        AppDriver app = new AppDriver().start();
+        String[][] links = {{"服务协议", "本服务协议规定"}, {"隐私政策", "我们仅在提供服务所必需的范围内"}, {"会员章程", "每1000积分升一级"}};
+        for (String[] l : links) {
+            app.click(l[0]);
+            assertEquals("AgreementActivity", screenName(app));
+            assertEquals(l[0], text(app, "textView170"));
+            assertTrue(page(app), page(app).contains("<p>" + l[0] + "</p>") && page(app).contains(l[1]));
+            app.click("title_back");
+            assertEquals("LoginActivity", screenName(app));
+        }
+        app.click("dcs_tv_sure");
+        assertTrue(SpUtils.INSTANCE.getBoolean("KEY_FIRST_HINT_DIALOG", false));
+        assertFalse(app.texts().contains("《服务协议》"));
+    }
+
+    @Test
+    public void cancellingTheHintClosesTheApp() {
+        AppDriver app = new AppDriver().start().click("dcs_tv_cancel");
+        assertEquals("", screenName(app));
+        assertFalse(SpUtils.INSTANCE.getBoolean("KEY_FIRST_HINT_DIALOG", false));
+    }
+
+    @Test
+    public void passwordLoginOfARegisteredUserGoesToTheFaceCheckAndLogsIntoIm() {
+        AppDriver app = registered();
+        app.type("editTextPhone2", PHONE).type("editTextTextPassword", PWD).click("textView106");
+        assertEquals("FaceActivity", screenName(app));
+        assertEquals(PHONE, SpUtils.INSTANCE.getString("phone", ""));
+        assertTrue(SpUtils.INSTANCE.getString("token", "").length() > 0);
+        assertEquals(SpUtils.INSTANCE.getString("userId", ""), V2TIMManager.getInstance().getLoginUser());
+        assertTrue(SpUtils.INSTANCE.getBoolean("KEY_IM_LOGIN_SUCCESS", false));
+    }
+
+    @Test
+    public void codeLoginSendsACodeCountsDownAndLogsIn() {
+        AppDriver app = registered();
+        app.click("textView103").type("editTextPhone2", PHONE).click("textView169");
+        assertFalse(app.find("textView169").isEnabled());
+        assertEquals("60s后重新获取", text(app, "textView169"));
+        app.waitFor(2000);
+        assertEquals("58s后重新获取", text(app, "textView169"));
+        app.type("editTextNumber", smsCode(PHONE, 0)).click("textView106");
+        assertEquals("FaceActivity", screenName(app));
+        assertEquals(SpUtils.INSTANCE.getString("userId", ""), V2TIMManager.getInstance().getLoginUser());
+    }
+
+    @Test
+    public void passwordModeChecksItsFieldsAndShowsTheBackendsRefusals() {
+        AppDriver app = registered();
+        app.click("textView106");
+        alerted(app, "未填写手机号码");
+        app.type("editTextPhone2", "1380000").click("textView106");
+        alerted(app, "未填写密码");
+        app.type("editTextTextPassword", PWD).click("textView106");
+        alerted(app, "手机号码输入错误");
+        app.type("editTextPhone2", PHONE).type("editTextTextPassword", "abc1234").click("textView106");
+        alerted(app, "密码输入错误");
+
+        app.type("editTextTextPassword", "wrong1234").click("textView106");
+        assertTrue(app.texts().contains("账号或密码错误"));
+        app.click("dcs_tv_sure");
+        assertEquals("LoginActivity", screenName(app));
+
+        app.type("editTextPhone2", "13900000099").type("editTextTextPassword", PWD).click("textView106");
+        assertTrue(app.texts().contains("该手机号未注册"));
+        app.click("dcs_tv_sure");
+        assertEquals("RegisterActivity", screenName(app));
+    }
+
+    @Test
+    public void codeModeChecksItsFields() {
+        AppDriver app = new AppDriver().start().click("dcs_tv_sure").click("textView103");
+        app.click("textView169");
+        assertEquals("未填写手机号码", app.lastToast());
+        app.type("editTextPhone2", "1380000").click("textView169");
+        assertEquals("手机号码输入错误", app.lastToast());
+        app.type("editTextPhone2", "13900000099").click("textView169");
+        assertEquals("该手机号未注册", app.lastToast());
+        assertTrue(app.find("textView169").isEnabled());
+
+        app.type("editTextPhone2", "").click("textView106");
+        alerted(app, "未填写手机号码");
+        app.type("editTextPhone2", PHONE).click("textView106");
+        alerted(app, "未填写验证码");
+        app.type("editTextPhone2", "1380000").type("editTextNumber", "123456").click("textView106");
+        alerted(app, "手机号码输入错误");
+        app.type("editTextPhone2", PHONE).type("editTextNumber", "12345").click("textView106");
+        alerted(app, "验证码输入错误");
+    }
+
+    private static void passwordLogin(AppDriver app) {
+        app.type("editTextPhone2", PHONE).type("editTextTextPassword", PWD).click("textView106");
+    }
+
+    @Test
+    public void loginRoutesToTheFirstUnfinishedStep() {
+        AppDriver app = registered();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        passwordLogin(app);
+        assertEquals("FaceActivity", screenName(app));
+        app.type("editTextTextPersonName14", "张三").type("editTextTextPersonName15", "11010519491231002X");
+        app.click("textView124").waitFor(500);
+        assertEquals("UploadDrivingPermitActivity", screenName(app));
+        app.back();
+        passwordLogin(app);
+        assertEquals("UploadDrivingPermitActivity", screenName(app));
+    }
+
+    @Test
+    public void noUpdateDialogWhenTheBackendsVersionIsNotNewer() {
+        AppDriver app = new AppDriver().start().click("dcs_tv_sure");
+        assertEquals("LoginActivity", screenName(app));
+        assertTrue(app.find("editTextPhone2").isShown());
+        assertFalse(app.screen().contains("UpdateAppAlertDialog"));
+    }
+}
