@@ -6,14 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,43 +18,9 @@ public class ForgetPwdTest {
 
     private static final String PHONE = "13800000007";
 
-    private final ByteArrayOutputStream seen = new ByteArrayOutputStream();
-    private PrintStream out;
-
     @Before
     public void freshInstall() {
         AppDriver.resetStandIns();
-        // the backend sends its SMS to standard output; keep a copy to read the codes from
-        out = System.out;
-        PrintStream both = new PrintStream(new OutputStream() {
-            @Override
-            public void write(int b) {
-                out.write(b);
-                synchronized (seen) {
-                    seen.write(b);
-                }
-            }
-        }, true);
-        System.setOut(both);
-    }
-
-    @After
-    public void restoreOut() {
-        System.setOut(out);
-    }
-
-    /** The last code the backend sent to this phone for this purpose (1 register, 2 forgotten password). */
-    private String sms(String phone, int type) {
-        String text;
-        synchronized (seen) {
-            text = new String(seen.toByteArray(), StandardCharsets.UTF_8);
-        }
-        Matcher m = Pattern.compile("\\[SMS] " + phone + " " + type + ": (\\d+)").matcher(text);
-        String code = null;
-        while (m.find()) {
-            code = m.group(1);
-        }
-        return code;
     }
 
     /** Registers PHONE with the password through RegisterActivity, then goes back to the login screen. */
@@ -70,7 +28,7 @@ public class ForgetPwdTest {
         AppDriver app = new AppDriver().start();
         app.click("dcs_tv_sure").click("立即注册")
             .type("editTextTextPersonName8", PHONE).click("textView119")
-            .type("editTextTextPersonName9", sms(PHONE, 1))
+            .type("editTextTextPersonName9", AppDriver.smsCode(PHONE, 1))
             .type("editTextTextPersonName10", pwd)
             .click("ar_iv_accrept").click("textView112");
         assertEquals("FaceActivity", app.current().getClass().getSimpleName());
@@ -90,7 +48,7 @@ public class ForgetPwdTest {
         app.click("忘记密码");
         assertEquals("ForgetPwdActivity", app.current().getClass().getSimpleName());
         app.type("editTextTextPersonName12", PHONE).click("textView165");
-        String code = sms(PHONE, 2);
+        String code = AppDriver.smsCode(PHONE, 2);
         assertNotNull(code);
         app.type("editTextTextPersonName13", code)
             .type("editTextTextPersonName30", "new12345")

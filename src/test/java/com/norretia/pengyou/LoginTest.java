@@ -2,7 +2,6 @@ package com.norretia.pengyou;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +14,6 @@ import android.widget.TextView;
 import com.norretia.basemodule.sp.SpUtils;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,47 +27,9 @@ public class LoginTest {
 
     private static final String PHONE = "13800000011";
     private static final String PWD = "abc12345";
-    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-    private PrintStream stdout;
-
     @Before
     public void freshInstall() {
         AppDriver.resetStandIns();
-        stdout = System.out;
-        // the backend prints SMS codes on standard output, as a phone receives them
-        System.setOut(new PrintStream(new java.io.OutputStream() {
-            @Override
-            public void write(int b) {
-                write(new byte[]{(byte) b}, 0, 1);
-            }
-
-            @Override
-            public void write(byte[] b, int off, int len) {
-                stdout.write(b, off, len);
-                synchronized (out) {
-                    out.write(b, off, len);
-                }
-            }
-        }, true));
-    }
-
-    @After
-    public void restoreOut() {
-        System.setOut(stdout);
-    }
-
-    private String smsCode(String phone, int type) {
-        String text;
-        synchronized (out) {
-            text = out.toString();
-        }
-        Matcher m = Pattern.compile("\\[SMS] " + phone + " " + type + ": (\\d+)").matcher(text);
-        String code = null;
-        while (m.find()) {
-            code = m.group(1);
-        }
-        assertNotNull("no SMS code for " + phone, code);
-        return code;
     }
 
     private static String screenName(AppDriver app) {
@@ -89,7 +44,7 @@ public class LoginTest {
     private AppDriver registered() {
         AppDriver app = new AppDriver().start().click("dcs_tv_sure").click("textView107");
         app.type("editTextTextPersonName8", PHONE).click("textView119");
-        app.type("editTextTextPersonName9", smsCode(PHONE, 1)).type("editTextTextPersonName10", PWD);
+        app.type("editTextTextPersonName9", AppDriver.smsCode(PHONE, 1)).type("editTextTextPersonName10", PWD);
         app.click("ar_iv_accrept").click("textView112");
         assertEquals("FaceActivity", screenName(app));
         app.click("title_back");
@@ -169,7 +124,7 @@ public class LoginTest {
         assertEquals("60s后重新获取", text(app, "textView169"));
         app.waitFor(2000);
         assertEquals("58s后重新获取", text(app, "textView169"));
-        app.type("editTextNumber", smsCode(PHONE, 0)).click("textView106");
+        app.type("editTextNumber", AppDriver.smsCode(PHONE, 0)).click("textView106");
         assertEquals("FaceActivity", screenName(app));
         assertEquals(SpUtils.INSTANCE.getString("userId", ""), V2TIMManager.getInstance().getLoginUser());
     }

@@ -3,9 +3,7 @@ package com.norretia.pengyou;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,60 +11,23 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J5 register, J7 real-name face check (issue 7). */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 
-    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-    private PrintStream out;
-
     @Before
     public void freshInstall() {
         AppDriver.resetStandIns();
-        // the user allows what the app asks for (camera, location, pictures)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        out = System.out;
-        System.setOut(new PrintStream(new OutputStream() {
-            @Override
-            public void write(int b) {
-                printed.write(b);
-                out.write(b);
-            }
-        }, true));
-    }
-
-    @After
-    public void restoreOut() {
-        System.setOut(out);
-    }
-
-    /** The SMS code the backend printed last for this phone. */
-    private String smsCode(String phone) {
-        Matcher m = Pattern.compile("\\[SMS] " + phone + " 1: (\\d+)")
-            .matcher(new String(printed.toByteArray(), StandardCharsets.UTF_8));
-        String code = null;
-        while (m.find()) {
-            code = m.group(1);
-        }
-        return code;
     }
 
     private AppDriver openRegister() {
@@ -79,7 +40,7 @@ public class RegisterTest {
     private AppDriver register(String phone) {
         AppDriver app = openRegister();
         app.type("editTextTextPersonName8", phone).click("textView119");
-        app.type("editTextTextPersonName9", smsCode(phone)).type("editTextTextPersonName10", "abc12345");
+        app.type("editTextTextPersonName9", AppDriver.smsCode(phone, 1)).type("editTextTextPersonName10", "abc12345");
         app.click("ar_iv_accrept").click("textView112");
         return app;
     }
@@ -104,7 +65,7 @@ public class RegisterTest {
         app.click("textView112");
         assertTrue(app.texts().contains("至少8个字符，不能全是数字或字母"));
         app.click("dcs_tv_sure").type("editTextTextPersonName10", "abc12345").type("editTextTextPersonName11", "13900000000");
-        app.click("textView119").type("editTextTextPersonName9", smsCode("13800000102")).click("textView112");
+        app.click("textView119").type("editTextTextPersonName9", AppDriver.smsCode("13800000102", 1)).click("textView112");
         assertTrue(app.texts().contains("邀请人手机号未注册"));
         assertEquals("RegisterActivity", app.current().getClass().getSimpleName());
     }

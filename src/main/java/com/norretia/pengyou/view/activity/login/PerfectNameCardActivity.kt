@@ -48,9 +48,9 @@ class PerfectNameCardActivity : BaseActivity<ActivityPerfectNameCardBinding>() {
 
     override fun initData() {
         mBinding.vm = vm
-        // getStringExtra returns null when the extra is absent, and toString() turns that into the
+        // getStringExtra returns null when the extra is absent, and the template turns that into the
         // text "null", so later checks test for both empty and "null".
-        realName = intent.getStringExtra("realName").toString()
+        realName = "${intent.getStringExtra("realName")}"
         if (!TextUtils.isEmpty(realName) && realName != "null") {
             mBinding.textView163.text = realName
         }
