@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 /** J2 first-run hint and agreements, J3/J4 login by password and by SMS code, J11 update check. */
@@ -180,9 +178,6 @@ public class LoginTest {
     @Test
     public void loginRoutesToTheFirstUnfinishedStep() {
         AppDriver app = registered();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         passwordLogin(app);
         assertEquals("FaceActivity", screenName(app));
         app.type("editTextTextPersonName14", "张三").type("editTextTextPersonName15", "11010519491231002X");
