@@ -56,7 +56,7 @@ final class AccountApi {
     static Map<String, Object> loginInfo(Store s, Store.User u) {
         String sig = ImStore.get().registerUser(u.id, s.displayName(null, u), u.headImg);
         return m("token", s.issueToken(u), "action", 0, "isAutoName", u.isAutoName, "isInitData", u.isInitData,
-                "isAutoDrivingLicense", u.isAutoDrivingLicense, "userId", u.id, "userSig", sig);
+                "isAutoDrivingLicense", u.licenceIssue != null ? 1 : u.isAutoDrivingLicense, "userId", u.id, "userSig", sig);
     }
 
     static void syncIm(Store s, Store.User u) {
@@ -268,6 +268,18 @@ final class AccountApi {
             s.cars.put(c.carId, c);
             q.user.isAutoDrivingLicense = 1;
             return c.carId;
+        });
+
+        // the licence step skipped with one of the problems of dictionary 23
+        auth("client/skipLicense", q -> {
+            String issue = q.str("issue");
+            boolean known = false;
+            for (JsonElement e : s.data.getAsJsonObject("dicts").getAsJsonArray("23")) {
+                known |= issue.equals(e.getAsJsonObject().get("val").getAsString());
+            }
+            if (!known) throw err("请选择遇到的问题");
+            q.user.licenceIssue = issue;
+            return true;
         });
 
         // ---- name card and profile

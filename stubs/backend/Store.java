@@ -10,6 +10,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.math.BigDecimal;
@@ -38,6 +39,7 @@ public final class Store {
         public List<String> interestTags = new ArrayList<>();
         public Double lat, lng;
         public int isAutoName, isAutoDrivingLicense, isInitData;
+        public String licenceIssue; // the problem given when the licence step was skipped
         public int allowFriendsSearch = 1, nearbySwitch = 1, showRealName = 1;
         public BigDecimal balance = BigDecimal.ZERO, spent = BigDecimal.ZERO;
         public int integral;
@@ -144,10 +146,12 @@ public final class Store {
     }
 
     synchronized void reset() {
-        try (InputStream in = Store.class.getResourceAsStream("/backend/data.json")) {
+        // the setting pengyou.backend.data names a data file to start from instead
+        String file = System.getProperty("pengyou.backend.data");
+        try (InputStream in = file != null ? new FileInputStream(file) : Store.class.getResourceAsStream("/backend/data.json")) {
             data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (Exception e) {
-            throw new IllegalStateException("backend: cannot read backend/data.json", e);
+            throw new IllegalStateException("backend: cannot read " + (file != null ? file : "backend/data.json"), e);
         }
         seq = 1000;
         users.clear();

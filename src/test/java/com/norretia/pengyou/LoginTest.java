@@ -13,6 +13,12 @@ import android.widget.TextView;
 import com.norretia.basemodule.sp.SpUtils;
 import com.tencent.imsdk.v2.V2TIMManager;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -194,5 +200,28 @@ public class LoginTest {
         assertEquals("LoginActivity", screenName(app));
         assertTrue(app.find("editTextPhone2").isShown());
         assertFalse(app.screen().contains("UpdateAppAlertDialog"));
+    }
+
+    @Test
+    public void j11UpdateDialogWhenTheBackendsVersionIsNewer() throws IOException {
+        // the backend starts from a data file whose version is above the app's version code 100
+        String data;
+        try (InputStream in = getClass().getResourceAsStream("/backend/data.json")) {
+            data = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        File newer = File.createTempFile("data", ".json");
+        Files.write(newer.toPath(), data.replace("\"versionNumber\": 1,", "\"versionNumber\": 101,")
+            .replace("当前已是最新版本", "修复了已知问题").getBytes(StandardCharsets.UTF_8));
+        System.setProperty("pengyou.backend.data", newer.getPath());
+        try {
+            AppDriver.resetStandIns();
+            // the update dialog comes over the first-run hint
+            AppDriver app = new AppDriver().start();
+            assertTrue(app.screen().contains("UpdateAppAlertDialog"));
+            assertTrue(app.texts().contains("修复了已知问题"));
+        } finally {
+            System.clearProperty("pengyou.backend.data");
+            AppDriver.resetStandIns();
+        }
     }
 }

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5 register, J7 real-name face check (issue 7). */
+/** J5 register, J7 real-name face check, J8 licence, J9 skipping it, J10 name card (issue 7). */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 
@@ -130,6 +130,18 @@ public class RegisterTest {
         app.click("textView127");
         assertEquals("添加成功", app.lastToast());
         assertEquals("PerfectNameCardActivity", app.current().getClass().getSimpleName());
+    }
+
+    @Test
+    public void j9LicenceSkippedWithAReason() {
+        AppDriver app = passFace("13800000107");
+        app.click("跳过");
+        assertEquals("ProblemActivity", app.current().getClass().getSimpleName());
+        app.click("textView127");
+        assertEquals("请选择遇到的问题", app.lastToast());
+        app.click("暂时没有车").click("textView127");
+        assertEquals("提交成功", app.lastToast());
+        assertEquals("MainActivity", app.current().getClass().getSimpleName());
     }
 
     private AppDriver toNameCard(String phone) throws IOException {

@@ -21,6 +21,7 @@ import com.norretia.pengyou.vm.HomeSelectNewGroupOwnerViewModule
 import com.norretia.pengyou.vm.InterestPointViewModule
 import com.norretia.pengyou.vm.OrderDetailsViewModule
 import com.norretia.pengyou.vm.PerfectNameViewModule
+import com.norretia.pengyou.vm.ProblemViewModule
 import com.norretia.pengyou.vm.SelectPayTypeViewModule
 import com.norretia.pengyou.vm.TopUpViewModule
 import com.norretia.pengyou.vm.WalletViewModule
@@ -94,6 +95,7 @@ val viewModelModule = module {
     viewModel { InterestPointViewModule(get()) }
     viewModel { (orderId: String) -> OrderDetailsViewModule(orderId, get()) }
     viewModel { PerfectNameViewModule(get()) }
+    viewModel { ProblemViewModule(get()) }
     viewModel { (orderId: String, money: String, consumeBool: Int, h5PayType: Int) ->
         SelectPayTypeViewModule(orderId, money, consumeBool, h5PayType, get())
     }

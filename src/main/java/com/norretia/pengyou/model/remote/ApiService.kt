@@ -91,6 +91,13 @@ interface ApiService {
     suspend fun getPointList(@Field("type") type: Int): ResponseData<InterestPoint>
 
     /*
+     *跳过行驶证认证, 说明遇到的问题
+     */
+    @FormUrlEncoded
+    @POST("client/skipLicense")
+    suspend fun skipLicense(@Field("issue") issue: String): ResponseData<Boolean>
+
+    /*
     * 上传文件
     */
     @Multipart

@@ -24,4 +24,6 @@ class LoginRepository(private val service: ApiService) : BaseRepository() {
     suspend fun selectNewAppVersion() = request { service.selectNewAppVersion(0) }
 
     suspend fun getPointList(type: Int) = request { service.getPointList(type) }
+
+    suspend fun skipLicense(issue: String) = request { service.skipLicense(issue) }
 }

@@ -26,7 +26,7 @@ class UploadDrivingPermitActivity : BaseActivity<ActivityUploadDrivingPermitBind
     /**
      * 1: opened from 车辆管理 / 任务中心, goes back there after adding the car. Otherwise this is a
      * step of the login route (after FaceActivity or LoginActivity), which goes on to
-     * PerfectNameCardActivity.
+     * PerfectNameCardActivity and may be skipped with a reason (ProblemActivity).
      */
     private val type by lazy { intent.getIntExtra("type", 0) }
 
@@ -47,6 +47,10 @@ class UploadDrivingPermitActivity : BaseActivity<ActivityUploadDrivingPermitBind
             } else {
                 hud.dismiss()
             }
+        }
+        // Only the login route may skip this step.
+        if (type != 1) {
+            mBinding.titleBar10.getRightText().set("跳过")
         }
     }
 
@@ -79,6 +83,12 @@ class UploadDrivingPermitActivity : BaseActivity<ActivityUploadDrivingPermitBind
                     next()
                 }) {
                     toast(it)
+                }
+            }
+            //跳过
+            R.id.textView171 -> {
+                if (type != 1) {
+                    startActivity(Intent(this, ProblemActivity::class.java).putExtras())
                 }
             }
         }
