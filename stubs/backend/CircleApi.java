@@ -5,6 +5,8 @@
  */
 package backend;
 
+import com.tencent.imsdk.v2.ImStore;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -122,6 +124,13 @@ final class CircleApi {
             Store.Circle c = circle(s, q.str("circleId"));
             if (c.likes.remove(q.user.id)) return false;
             c.likes.add(q.user.id);
+            if (!c.userId.equals(q.user.id)) {
+                // the author hears of it from the notice account "鹏圈通知" (CircleLikeListActivity reads them)
+                String img = c.images != null && !c.images.isEmpty() ? c.images.get(0) : "";
+                ImStore.get().sendC2CCustomMessage("鹏圈通知", c.userId, BackendServer.GSON.toJson(m("businessID", "circleLike",
+                        "userId", q.user.id, "circleId", c.id, "content", c.content, "headImg", q.user.headImg, "img", img,
+                        "nickName", q.user.nickName, "time", Store.now())).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
             return true;
         });
 

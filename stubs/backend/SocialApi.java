@@ -172,6 +172,26 @@ final class SocialApi {
         // ---- groups
         auth("client/select-group-detail", q -> groupItem(group(s, q.str("groupId"))));
 
+        auth("client/create-group", q -> {
+            // MessageRepository.createGroup: a group owned by ownerAccount, titled as the data file's
+            // groups of the same type; answers the new group's id.
+            Store.User owner = s.user(q.str("ownerAccount"));
+            Store.Group g = new Store.Group();
+            g.groupId = s.nextId("grp_");
+            g.name = q.str("name");
+            g.introduction = q.opt("introduction");
+            g.type = q.num("type", 0);
+            g.title = "群聊";
+            for (Store.Group o : s.groups.values()) if (o.type == g.type) { g.title = o.title; break; }
+            g.notification = "";
+            g.faceUrl = "";
+            g.ownerId = owner.id;
+            if (!ImStore.get().hasUser(owner.id)) ImStore.get().registerUser(owner.id, s.displayName(null, owner), owner.headImg);
+            ImStore.get().createGroup(g.groupId, g.name, owner.id, g.faceUrl, new ArrayList<>());
+            s.groups.put(g.groupId, g);
+            return g.groupId;
+        });
+
         auth("client/select-group-list2", q -> {
             Map<String, List<Object>> byTitle = new LinkedHashMap<>();
             for (Store.Group g : s.groups.values()) {
@@ -202,6 +222,14 @@ final class SocialApi {
             String owner = ImStore.get().getGroupOwner(id);
             g.ownerId = owner == null ? "" : owner;
             return g.name;
+        });
+
+        auth("client/delete-group-top-message", q -> {
+            // Unpins the group's pinned message; owners and admins only.
+            Store.Group g = group(s, q.str("groupId"));
+            if (ImStore.get().getGroupMemberRole(g.groupId, q.user.id) < 300) throw err("只有群主和管理员可以取消置顶");
+            g.topMessage = null;
+            return "取消成功";
         });
 
         auth("client/add-group-member", q -> {

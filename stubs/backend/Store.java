@@ -66,6 +66,7 @@ public final class Store {
     public static final class Group {
         public String groupId, name, faceUrl, introduction, notification, title, ownerId;
         public int type;
+        public Map<String, Object> topMessage; // the pinned message, or null
     }
 
     public static final class Company {

@@ -337,6 +337,13 @@ public final class ImStore {
         return g == null ? null : g.owner;
     }
 
+    /** The user's role in the group (200 member, 300 admin, 400 owner), 0 when not a member. */
+    public synchronized int getGroupMemberRole(String groupId, String userId) {
+        Group g = groups.get(groupId);
+        Member m = g == null ? null : g.members.get(userId);
+        return m == null ? 0 : m.role;
+    }
+
     public synchronized String getGroupName(String groupId) {
         Group g = groups.get(groupId);
         return g == null ? null : g.name;

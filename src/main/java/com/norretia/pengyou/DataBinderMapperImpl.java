@@ -162,6 +162,7 @@ import com.norretia.pengyou.databinding.ItemVideoPictureBindingImpl;
 import com.norretia.pengyou.databinding.ItemWalletViewBindingImpl;
 import com.norretia.pengyou.databinding.ViewAllPwBlackBindingImpl;
 import com.norretia.pengyou.databinding.ViewLoginIndustryDialogBindingImpl;
+import com.norretia.pengyou.databinding.ActivityChatTopMessageBindingImpl;
 import com.norretia.pengyou.databinding.ActivityCircleLikeListBindingImpl;
 import com.norretia.pengyou.databinding.ActivityProblemBindingImpl;
 import com.norretia.pengyou.databinding.ItemCircleLikeListBindingImpl;
@@ -497,6 +498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWLOGININDUSTRYDIALOG = 154;
 
+  private static final int LAYOUT_ACTIVITYCHATTOPMESSAGE = 155;
 
   private static final int LAYOUT_ACTIVITYCIRCLELIKELIST = 156;
 
@@ -672,6 +674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallet_view, LAYOUT_ITEMWALLETVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_all_pw_black, LAYOUT_VIEWALLPWBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_login_industry_dialog, LAYOUT_VIEWLOGININDUSTRYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat_top_message, LAYOUT_ACTIVITYCHATTOPMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_circle_like_list, LAYOUT_ACTIVITYCIRCLELIKELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_problem, LAYOUT_ACTIVITYPROBLEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_like_list, LAYOUT_ITEMCIRCLELIKELIST);
@@ -1655,6 +1658,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_login_industry_dialog is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCHATTOPMESSAGE: {
+        if ("layout/activity_chat_top_message_0".equals(tag)) {
+          return new ActivityChatTopMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat_top_message is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCIRCLELIKELIST: {
         if ("layout/activity_circle_like_list_0".equals(tag)) {
           return new ActivityCircleLikeListBindingImpl(component, view);
@@ -1976,6 +1985,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_wallet_view_0", R.layout.item_wallet_view);
       sKeys.put("layout/view_all_pw_black_0", R.layout.view_all_pw_black);
       sKeys.put("layout/view_login_industry_dialog_0", R.layout.view_login_industry_dialog);
+      sKeys.put("layout/activity_chat_top_message_0", R.layout.activity_chat_top_message);
       sKeys.put("layout/activity_circle_like_list_0", R.layout.activity_circle_like_list);
       sKeys.put("layout/activity_problem_0", R.layout.activity_problem);
       sKeys.put("layout/item_circle_like_list_0", R.layout.item_circle_like_list);

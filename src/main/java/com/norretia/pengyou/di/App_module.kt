@@ -12,6 +12,7 @@ import com.norretia.pengyou.model.repository.FriendRepository
 import com.norretia.pengyou.model.repository.LoginRepository
 import com.norretia.pengyou.model.repository.MessageRepository
 import com.norretia.pengyou.model.repository.UserRepository
+import com.norretia.pengyou.vm.ChatTopMessageViewModule
 import com.norretia.pengyou.vm.CircleLikeListViewModule
 import com.norretia.pengyou.vm.CommUserFriendViewModule
 import com.norretia.pengyou.vm.CommonEditTextViewModule
@@ -85,6 +86,7 @@ val viewModelModule = module {
     viewModel { params -> UserNameCardViewModuleDefinition(this, params) }
     viewModel { params -> UserViewModuleDefinition(this, params) }
     // View models the screens get from Koin that had no definition
+    viewModel { ChatTopMessageViewModule(get()) }
     viewModel { CircleLikeListViewModule(get()) }
     viewModel { CommUserFriendViewModule(get()) }
     viewModel { CommonEditTextViewModule(get()) }

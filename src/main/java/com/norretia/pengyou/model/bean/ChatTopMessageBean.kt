@@ -4,16 +4,18 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * 聊天置顶消息: 发送者头像、昵称, 置顶内容与时间(intent extra "topMessage")
+ * 聊天置顶消息: 发送者头像、昵称, 置顶内容与时间, 发送者 id(intent extra "topMessage")
  */
 data class ChatTopMessageBean(
-    val headImg: String?, val nickName: String?, val topMessage: String?, val topMessageTime: String?
+    val headImg: String?, val nickName: String?, val topMessage: String?, val topMessageTime: String?,
+    val userId: String = ""
 ) : Parcelable {
     constructor(source: Parcel) : this(
         source.readString(),
         source.readString(),
         source.readString(),
-        source.readString()
+        source.readString(),
+        source.readString() ?: ""
     )
 
     override fun describeContents() = 0
@@ -23,6 +25,7 @@ data class ChatTopMessageBean(
         writeString(nickName)
         writeString(topMessage)
         writeString(topMessageTime)
+        writeString(userId)
     }
 
     companion object {

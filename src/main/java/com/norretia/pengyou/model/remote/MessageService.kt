@@ -105,6 +105,16 @@ interface MessageService {
     @POST("client/sync-group-info")
     suspend fun syncGroupInfo(@Field("groupId") groupId: String): ResponseData<String>
 
+    /*
+     *取消群置顶消息
+     *
+     *Form type
+     */
+
+    @FormUrlEncoded
+    @POST("client/delete-group-top-message")
+    suspend fun deleteGroupTopMessage(@Field("groupId") groupId: String): ResponseData<String>
+
     /**
      * These three lookups each send only userId. They differ in path and result type, and the
      * paths are sent exactly as written, so each must match the server's route character for

@@ -78,6 +78,9 @@ class MessageRepository(
     suspend fun syncGroupInfo(groupId: String): ResponseData<String> =
         request { service.syncGroupInfo(groupId) }
 
+    suspend fun deleteGroupTopMessage(groupId: String): ResponseData<String> =
+        request { service.deleteGroupTopMessage(groupId) }
+
     suspend fun getFriendInfo(userId: String?): ResponseData<FriendDetails> =
         request { service.getFriendInfo(userId) }
 

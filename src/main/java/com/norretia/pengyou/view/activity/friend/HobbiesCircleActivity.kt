@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.github.nukc.stateview.StateView
 import com.norretia.pengyou.R
 import com.norretia.pengyou.databinding.ActivityHobbiesCircleBinding
-import com.norretia.pengyou.databinding.ItemUserCircleGroupListBinding
+import com.norretia.pengyou.databinding.ItemHobbiesCircleBinding
 import com.norretia.pengyou.extens.putExtras
 import com.norretia.pengyou.model.bean.GroupItem
 import com.norretia.pengyou.view.activity.home.HomeGroupChatDetailsActivity
@@ -42,7 +42,7 @@ class HobbiesCircleActivity : BaseActivity<ActivityHobbiesCircleBinding>(),
                         // avatars are requested again each time that row is rebound. The icon is
                         // set when the callback delivers the urls.
                         mViewModule.getTimGroupList(mViewModule.list[position].groupId) {
-                            (holder?.binding as ItemUserCircleGroupListBinding).conversationIcon.setIconUrls(
+                            (holder?.binding as ItemHobbiesCircleBinding).conversationIcon.setIconUrls(
                                 it
                             )
                         }

@@ -47,7 +47,7 @@ class ChatTopMessageActivity : BaseActivity<ActivityChatTopMessageBinding>() {
         // Without a bean, userId stays empty and tapping the avatar does nothing.
         parcelableExtra?.run {
             mViewModule.chatTopMessage.set(parcelableExtra)
-            userId = parcelableExtra.userId
+            this@ChatTopMessageActivity.userId = parcelableExtra.userId
         }
         // Only members with a role of 300 or higher may cancel the pinned message
         if (PersistentInMemory.getInstance().getGroupMemberRole(groupId + SpUtils.getString("userId")) >= 300) {

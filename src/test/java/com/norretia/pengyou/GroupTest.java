@@ -1,0 +1,421 @@
+package com.norretia.pengyou;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.norretia.basemodule.sp.SpUtils;
+import com.norretia.pengyou.model.bean.ResponseData;
+import com.norretia.pengyou.model.bean.Circles;
+import com.norretia.pengyou.model.repository.CircleRepository;
+import com.norretia.pengyou.model.repository.MessageRepository;
+import com.tencent.imsdk.v2.ImStore;
+import com.tencent.imsdk.v2.V2TIMGroupInfo;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+/** J16-J23 (issue 9): group settings and administration, invitations, join requests, circles, pinned message, likes. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupTest {
+
+    private static final String PWD = "abc12345";
+
+    @Before
+    public void freshInstall() {
+        AppDriver.resetStandIns();
+    }
+
+    /** The first-run hint agreed; the login screen. */
+    static AppDriver start() {
+        return new AppDriver().start().click("dcs_tv_sure");
+    }
+
+    /** Registers phone from the login screen through the register screen; ends on the face check. Answers the user id. */
+    static String register(AppDriver app, String phone) {
+        app.click("textView107").type("editTextTextPersonName8", phone).click("textView119");
+        app.type("editTextTextPersonName9", AppDriver.smsCode(phone, 1)).type("editTextTextPersonName10", PWD);
+        app.click("ar_iv_accrept").click("textView112");
+        assertEquals("FaceActivity", app.current().getClass().getSimpleName());
+        return SpUtils.INSTANCE.getString("userId", "");
+    }
+
+    /** A registered user, from the face check: face, licence, name card; ends on MainActivity. */
+    static void complete(AppDriver app, String phone, String nick) throws IOException {
+        app.type("editTextTextPersonName14", "张三").type("editTextTextPersonName15", "11010519491231002X").click("textView124");
+        app.addPhoto(licencePhoto("licence" + phone + ".png",
+            "号牌号码=粤B" + phone.substring(6) + "\n车辆识别代号=LSVAB4BR5EN" + phone.substring(5)).getPath());
+        app.click("imageView51").click("dtfsc_fl_from_album_select").click("licence" + phone + ".png").click("确定(1)");
+        app.click("textView127");
+        app.type("textView147", nick).click("textView149").click("南山区").click("确定");
+        app.click("textView150").click("北京市").click("确定");
+        app.click("asc_rl_xq");
+        ((android.view.View) app.find("旅行").getParent()).findViewById(R.id.imageView50).performClick();
+        app.click("textView157").type("textView152", "汽车").click("textView154");
+        assertEquals("MainActivity", app.current().getClass().getSimpleName());
+    }
+
+    /** From MainActivity: 我的, settings, log out; ends on the login screen. */
+    static void logout(AppDriver app) {
+        app.click("我的").click("imageView40").click("textView229").click("dcs_tv_sure");
+        assertEquals("LoginActivity", app.current().getClass().getSimpleName());
+    }
+
+    static void login(AppDriver app, String phone) {
+        app.type("editTextPhone2", phone).type("editTextTextPassword", PWD).click("textView106");
+    }
+
+    static MessageRepository repo() {
+        return GlobalContext.get().getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MessageRepository.class), null, null);
+    }
+
+    /** Runs one of the app's repository calls as the logged-in user. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <T> T await(AppDriver app, kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> call) throws InterruptedException {
+        ResponseData<T> r = (ResponseData<T>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, cont) -> call.invoke(cont));
+        app.settle();
+        return r.getData();
+    }
+
+    /** A group owned by the logged-in user, made through the app's MessageRepository.createGroup (no screen makes groups). */
+    static String createGroup(AppDriver app, String name) throws InterruptedException {
+        String me = SpUtils.INSTANCE.getString("userId", "");
+        return await(app, c -> repo().createGroup("简介", name, me, 1, c));
+    }
+
+    static void addMember(AppDriver app, String gid, String userId) throws InterruptedException {
+        await(app, c -> repo().addGroupMember(gid, userId, c));
+    }
+
+    /** Owner "老王" (13800000901) of group 车友会 with member B (13800000902, registered only); ends on the group's settings. */
+    static String[] ownerWithMember(AppDriver app) throws Exception {
+        String b = register(app, "13800000902");
+        app.click("title_back");
+        String a = register(app, "13800000901");
+        complete(app, "13800000901", "老王");
+        String gid = createGroup(app, "车友会");
+        addMember(app, gid, b);
+        openGroup(app, "车友会");
+        clickTitleBarRight(app);
+        assertEquals("HomeGroupChatDetailsActivity", app.current().getClass().getSimpleName());
+        return new String[]{gid, a, b};
+    }
+
+    /** From MainActivity: 好友, 圈子 (UserCircleActivity), the group: its chat. */
+    static void openGroup(AppDriver app, String name) {
+        app.click("好友").click("圈子").click(name);
+        assertEquals("SingleChatActivity", app.current().getClass().getSimpleName());
+    }
+
+    private static File licencePhoto(String name, String text) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(png, "IHDR", new byte[]{0, 0, 0, 1, 0, 0, 0, 1, 8, 2, 0, 0, 0});
+        chunk(png, "tEXt", ("Comment\0" + text).getBytes(StandardCharsets.UTF_8));
+        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
+        try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
+            z.write(new byte[]{0, (byte) 200, (byte) 200, (byte) 200});
+        }
+        chunk(png, "IDAT", pixels.toByteArray());
+        chunk(png, "IEND", new byte[0]);
+        File f = new File(System.getProperty("java.io.tmpdir"), name);
+        Files.write(f.toPath(), png.toByteArray());
+        return f;
+    }
+
+    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
+        DataOutputStream out = new DataOutputStream(png);
+        CRC32 crc = new CRC32();
+        crc.update(type.getBytes(StandardCharsets.ISO_8859_1));
+        crc.update(data);
+        out.writeInt(data.length);
+        out.writeBytes(type);
+        out.write(data);
+        out.writeInt((int) crc.getValue());
+    }
+
+    /** The chat's title bar: its right icon opens the chat's settings (the stand-in's bar has no ids). */
+    static void clickTitleBarRight(AppDriver app) {
+        java.util.ArrayDeque<android.view.View> q = new java.util.ArrayDeque<>();
+        q.add(app.current().getWindow().getDecorView());
+        while (!q.isEmpty()) {
+            android.view.View v = q.poll();
+            if (v instanceof com.tencent.qcloud.tim.uikit.component.TitleBarLayout) {
+                ((com.tencent.qcloud.tim.uikit.component.TitleBarLayout) v).getRightGroup().performClick();
+                app.settle();
+                return;
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) q.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no title bar");
+    }
+
+    @Test
+    public void j21MyCirclesBySectionOpenTheirChat() throws Exception {
+        AppDriver app = start();
+        register(app, "13800000901");
+        complete(app, "13800000901", "老王");
+        createGroup(app, "车友会");
+        app.click("好友").click("圈子");
+        assertEquals("UserCircleActivity", app.current().getClass().getSimpleName());
+        assertTrue(app.texts().contains("兴趣圈\n车友会"));
+        assertFalse(app.texts().contains("自驾旅行群"));
+        app.click("车友会");
+        assertEquals("SingleChatActivity", app.current().getClass().getSimpleName());
+        assertTrue(app.texts().contains("车友会(1)"));
+    }
+
+    @Test
+    public void j16GroupSettings() throws Exception {
+        AppDriver app = start();
+        String[] g = ownerWithMember(app);
+        System.out.print(app.screen());
+        assertTrue(app.texts().contains("老王"));
+        assertTrue(app.texts().contains("朋友0902"));
+        // my group card
+        app.click("constraintLayout11");
+        assertEquals("EditNickNameActivity", app.current().getClass().getSimpleName());
+        app.type("editTextTextPersonName32", "王队").click("textView256");
+        assertEquals("王队", ((android.widget.TextView) app.find("textView37")).getText().toString());
+        // notice
+        app.click("constraintLayout9");
+        assertEquals("CommonEditTextActivity", app.current().getClass().getSimpleName());
+        app.type("editTextTextPersonName32", "周六出发").click("textView256");
+        assertEquals("周六出发", ((android.widget.TextView) app.find("textView33")).getText().toString());
+        // do not disturb, show names
+        app.click("switch3");
+        app.click("switch5");
+        System.out.print(app.screen());
+        app.click("more_layout");
+        assertEquals("HomeMorePeopleActivity", app.current().getClass().getSimpleName());
+        System.out.print(app.screen());
+        app.back();
+        app.click("constraintLayout83");
+        assertEquals("ReportCircleActivity", app.current().getClass().getSimpleName());
+        app.back();
+        app.click("textView29");
+        assertTrue(app.texts().contains("确定要解散群吗?"));
+        app.click("dcs_tv_sure");
+        assertEquals("MainActivity", app.current().getClass().getSimpleName());
+        assertEquals(null, com.tencent.imsdk.v2.ImStore.get().getGroupName(g[0]));
+    }
+    static String screenName(AppDriver app) {
+        return app.current().getClass().getSimpleName();
+    }
+
+    /** The n-th visible view with this id (tiles and rows share ids). */
+    static void clickNth(AppDriver app, String id, int n) {
+        java.util.List<android.view.View> found = new java.util.ArrayList<>();
+        java.util.ArrayDeque<android.view.View> q = new java.util.ArrayDeque<>();
+        q.add(app.current().getWindow().getDecorView());
+        int want = app.current().getResources().getIdentifier(id, "id", app.current().getPackageName());
+        while (!q.isEmpty()) {
+            android.view.View v = q.poll();
+            if (v.getId() == want && v.isShown()) found.add(v);
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) q.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        android.view.View v = found.get(n);
+        while (!v.isClickable() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
+        v.performClick();
+        app.settle();
+    }
+
+    static int addOpt(String gid) {
+        V2TIMGroupInfo[] info = new V2TIMGroupInfo[1];
+        V2TIMManager.getGroupManager().getGroupsInfo(java.util.Collections.singletonList(gid), new com.tencent.imsdk.v2.V2TIMValueCallback<java.util.List<com.tencent.imsdk.v2.V2TIMGroupInfoResult>>() {
+            @Override public void onSuccess(java.util.List<com.tencent.imsdk.v2.V2TIMGroupInfoResult> r) { info[0] = r.get(0).getGroupInfo(); }
+            @Override public void onError(int code, String desc) { }
+        });
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return info[0].getGroupAddOpt();
+    }
+
+    @Test
+    public void j17JoinApprovalAdminsAndOwnerTransfer() throws Exception {
+        AppDriver app = start();
+        String[] g = ownerWithMember(app);
+        ImStore im = ImStore.get();
+        app.click("constraintLayout12");
+        assertEquals("HomeGroupManageActivity", screenName(app));
+        assertTrue(((android.widget.CompoundButton) app.find("switch2")).isChecked());
+        app.click("switch2");
+        assertEquals("设置成功", app.lastToast());
+        assertEquals(2, addOpt(g[0]));
+        app.click("switch2");
+        assertEquals(1, addOpt(g[0]));
+        // admins
+        app.click("constraintLayout6");
+        assertEquals("HomeAddGroupManageActivity", screenName(app));
+        app.click("朋友0902");
+        assertTrue(app.texts().contains("是否设为管理员?"));
+        app.click("dcs_tv_sure");
+        assertEquals("设置成功", app.lastToast());
+        assertEquals(300, im.getGroupMemberRole(g[0], g[2]));
+        app.click("朋友0902");
+        assertTrue(app.texts().contains("是否取消管理员?"));
+        app.click("dcs_tv_sure");
+        assertEquals(200, im.getGroupMemberRole(g[0], g[2]));
+        app.back();
+        // owner transfer
+        app.click("constraintLayout5");
+        assertEquals("HomeSelectNewGroupOwnerActivity", screenName(app));
+        assertFalse(app.texts().contains("老王"));
+        app.click("朋友0902");
+        assertTrue(app.texts().contains("更改群主后，你所拥有的权限会失效，请确认"));
+        app.click("dcs_tv_sure");
+        assertEquals("修改成功", app.lastToast());
+        assertEquals(g[2], im.getGroupOwner(g[0]));
+        app.back();
+        assertEquals("HomeGroupChatDetailsActivity", screenName(app));
+        assertFalse(app.find("constraintLayout12").isShown());
+        // no longer the owner: quit, not dismiss
+        app.click("textView29");
+        assertTrue(app.texts().contains("确定要退群吗?"));
+        app.click("dcs_tv_sure");
+        assertEquals("MainActivity", screenName(app));
+        assertFalse(im.getGroupMemberIds(g[0]).contains(g[1]));
+    }
+
+    @Test
+    public void j18InviteFriendsAndRemoveMembers() throws Exception {
+        AppDriver app = start();
+        String c = register(app, "13800000903");
+        app.click("title_back");
+        String[] g = ownerWithMember(app);
+        ImStore im = ImStore.get();
+        // made friends beforehand (friend requests are jobs J24-J27)
+        im.addFriendship(g[1], c);
+        clickNth(app, "imageView109", 0);
+        assertEquals("InviteUserActivity", screenName(app));
+        app.click("radioBottom3");
+        assertEquals("未选择好友", app.lastToast());
+        app.click("朋友0903").click("radioBottom3");
+        assertTrue(app.texts().contains("朋友0903 邀请成功"));
+        app.click("dcs_tv_sure");
+        assertTrue(im.getGroupMemberIds(g[0]).contains(c));
+        app.back();
+        clickNth(app, "imageView109", 1);
+        assertEquals("KickGroupMemberActivity", screenName(app));
+        assertFalse(app.texts().contains("老王"));
+        app.click("radioBottom3");
+        assertEquals("未选择群成员", app.lastToast());
+        app.click("朋友0902").click("radioBottom3");
+        assertEquals("踢人成功", app.lastToast());
+        assertFalse(im.getGroupMemberIds(g[0]).contains(g[2]));
+        assertFalse(app.texts().contains("朋友0902"));
+    }
+
+    @Test
+    public void j20ApplyFromInterestCirclesJ19OwnerAcceptsOrRefuses() throws Exception {
+        AppDriver app = start();
+        String b = register(app, "13800000902");
+        complete(app, "13800000902", "小李");
+        logout(app);
+        register(app, "13800000901");
+        complete(app, "13800000901", "老王");
+        String g1 = createGroup(app, "车友会");
+        String g2 = createGroup(app, "钓鱼队");
+        logout(app);
+        login(app, "13800000902");
+        app.click("好友").click("兴趣圈");
+        assertEquals("HobbiesCircleActivity", screenName(app));
+        assertTrue(app.texts().contains("车友会"));
+        assertTrue(app.texts().contains("自驾旅行群"));
+        for (String name : new String[]{"车友会", "钓鱼队"}) {
+            app.click(name);
+            assertEquals("HomeGroupChatDetailsActivity", screenName(app));
+            app.click("submit_btn");
+            assertTrue(app.texts().contains("申请成功，等待管理员审核"));
+            app.click("dcs_tv_sure");
+            assertEquals("HobbiesCircleActivity", screenName(app));
+        }
+        app.back();
+        logout(app);
+        login(app, "13800000901");
+        ImStore im = ImStore.get();
+        openGroup(app, "车友会");
+        app.click("1条入群申请");
+        assertEquals("HomeApplyToJoinActivity", screenName(app));
+        assertTrue(app.texts().contains("小李"));
+        app.click("iajgl_accept");
+        assertTrue(app.texts().contains("确定同意群成员加入吗"));
+        app.click("dcs_tv_sure");
+        assertTrue(im.getGroupMemberIds(g1).contains(b));
+        app.back().back().back();
+        openGroup(app, "钓鱼队");
+        app.click("1条入群申请").click("inf_tv_refuse");
+        assertTrue(app.texts().contains("确定拒绝群成员加入吗"));
+        app.click("dcs_tv_sure");
+        assertFalse(im.getGroupMemberIds(g2).contains(b));
+    }
+
+    @Test
+    public void j22PinnedMessageUnpinnedByTheOwner() throws Exception {
+        AppDriver app = start();
+        String b = register(app, "13800000902");
+        app.click("title_back");
+        register(app, "13800000901");
+        complete(app, "13800000901", "老王");
+        String gid = createGroup(app, "车友会");
+        // the roles are read when the main screen starts
+        logout(app);
+        login(app, "13800000901");
+        app.current().startActivity(new android.content.Intent(app.current(), com.norretia.pengyou.view.activity.home.ChatTopMessageActivity.class)
+            .putExtra("topMessage", new com.norretia.pengyou.model.bean.ChatTopMessageBean("", "朋友0902", "周六八点集合", "2026-12-17 10:00", b))
+            .putExtra("groupId", gid));
+        app.settle();
+        assertEquals("ChatTopMessageActivity", screenName(app));
+        assertTrue(app.texts().contains("周六八点集合"));
+        app.click("icll_iv_head");
+        assertEquals("HomeUserInfoActivity", screenName(app));
+        app.back();
+        app.click("actm_fl_cancel_layout");
+        assertTrue(app.texts().contains("确认取消置顶信息吗？"));
+        app.click("dcs_tv_sure");
+        assertEquals("取消成功", app.lastToast());
+        assertEquals("MainActivity", screenName(app));
+    }
+
+    @Test
+    public void j23LikeNoticesFromTheNoticeAccount() throws Exception {
+        AppDriver app = start();
+        register(app, "13800000901");
+        CircleRepository circles = GlobalContext.get().getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CircleRepository.class), null, null);
+        // a post (job J34) and a like of it (J33) by the app's CircleRepository
+        await(app, c -> circles.postCircle(0, 0, "深圳市", "周末自驾去大鹏", "大鹏", "", "", "", "", "", "", "", "", c));
+        app.click("title_back");
+        register(app, "13800000902");
+        Circles feed = await(app, c -> circles.getUserCircles(1, 0, "", 1, c));
+        await(app, c -> circles.setCircleLike(feed.getRecords().get(0).getId(), c));
+        app.click("title_back");
+        login(app, "13800000901");
+        app.current().startActivity(new android.content.Intent(app.current(), com.norretia.pengyou.view.activity.circle.CircleLikeListActivity.class));
+        app.settle();
+        assertEquals("CircleLikeListActivity", screenName(app));
+        System.out.print(app.screen());
+        assertTrue(app.texts().contains("朋友0902"));
+        app.click("icll_iv_head");
+        assertEquals("HomeUserInfoActivity", screenName(app));
+    }
+}
