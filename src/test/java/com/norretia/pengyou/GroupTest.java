@@ -188,9 +188,7 @@ public class GroupTest {
     public void j16GroupSettings() throws Exception {
         AppDriver app = start();
         String[] g = ownerWithMember(app);
-        System.out.print(app.screen());
-        assertTrue(app.texts().contains("老王"));
-        assertTrue(app.texts().contains("朋友0902"));
+        assertTrue(app.texts().contains("老王\n朋友0902"));
         // my group card
         app.click("constraintLayout11");
         assertEquals("EditNickNameActivity", app.current().getClass().getSimpleName());
@@ -201,13 +199,16 @@ public class GroupTest {
         assertEquals("CommonEditTextActivity", app.current().getClass().getSimpleName());
         app.type("editTextTextPersonName32", "周六出发").click("textView256");
         assertEquals("周六出发", ((android.widget.TextView) app.find("textView33")).getText().toString());
+        assertEquals("周六出发", groupInfo(g[0]).getNotification());
         // do not disturb, show names
         app.click("switch3");
+        assertEquals(2, groupInfo(g[0]).getRecvOpt());
         app.click("switch5");
-        System.out.print(app.screen());
+        assertTrue(SpUtils.INSTANCE.getBoolean("isShowName", false));
         app.click("more_layout");
         assertEquals("HomeMorePeopleActivity", app.current().getClass().getSimpleName());
-        System.out.print(app.screen());
+        assertTrue(app.texts().contains("王队") || app.texts().contains("老王"));
+        assertTrue(app.texts().contains("朋友0902"));
         app.back();
         app.click("constraintLayout83");
         assertEquals("ReportCircleActivity", app.current().getClass().getSimpleName());
@@ -241,14 +242,14 @@ public class GroupTest {
         app.settle();
     }
 
-    static int addOpt(String gid) {
+    static V2TIMGroupInfo groupInfo(String gid) {
         V2TIMGroupInfo[] info = new V2TIMGroupInfo[1];
         V2TIMManager.getGroupManager().getGroupsInfo(java.util.Collections.singletonList(gid), new com.tencent.imsdk.v2.V2TIMValueCallback<java.util.List<com.tencent.imsdk.v2.V2TIMGroupInfoResult>>() {
             @Override public void onSuccess(java.util.List<com.tencent.imsdk.v2.V2TIMGroupInfoResult> r) { info[0] = r.get(0).getGroupInfo(); }
             @Override public void onError(int code, String desc) { }
         });
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        return info[0].getGroupAddOpt();
+        return info[0];
     }
 
     @Test
@@ -261,9 +262,9 @@ public class GroupTest {
         assertTrue(((android.widget.CompoundButton) app.find("switch2")).isChecked());
         app.click("switch2");
         assertEquals("设置成功", app.lastToast());
-        assertEquals(2, addOpt(g[0]));
+        assertEquals(2, groupInfo(g[0]).getGroupAddOpt());
         app.click("switch2");
-        assertEquals(1, addOpt(g[0]));
+        assertEquals(1, groupInfo(g[0]).getGroupAddOpt());
         // admins
         app.click("constraintLayout6");
         assertEquals("HomeAddGroupManageActivity", screenName(app));

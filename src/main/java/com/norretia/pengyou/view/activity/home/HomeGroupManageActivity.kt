@@ -36,6 +36,8 @@ class HomeGroupManageActivity : BaseActivity<ActivityHomeGroupManageBinding>() {
 
     override fun initData() {
         mBinding.vm = mViewModule
+        // the binding sets no click listener on the switch; onClick handles it
+        mBinding.switch2.setOnClickListener(this)
 
         // Runs after the binding receives the view model, so the loaded add-group type reaches the
         // switch.
@@ -49,6 +51,8 @@ class HomeGroupManageActivity : BaseActivity<ActivityHomeGroupManageBinding>() {
                 // The toast shows only when the view model calls back after a successful save.
                 mViewModule.setAddGroupType {
                     toast("设置成功")
+                    // the view model keeps the old setting until it is read again
+                    mViewModule.getAddGroupType()
                 }
             }
             R.id.constraintLayout5 -> {
