@@ -58,7 +58,7 @@ public class GroupTest {
 
     /** A registered user, from the face check: face, licence, name card; ends on MainActivity. */
     static void complete(AppDriver app, String phone, String nick) throws IOException {
-        app.type("editTextTextPersonName14", "张三").type("editTextTextPersonName15", "11010519491231002X").click("textView124");
+        app.type("editTextTextPersonName14", "张三").type("editTextTextPersonName15", idNumber(phone)).click("textView124");
         app.addPhoto(licencePhoto("licence" + phone + ".png",
             "号牌号码=粤B" + phone.substring(6) + "\n车辆识别代号=LSVAB4BR5EN" + phone.substring(5)).getPath());
         app.click("imageView51").click("dtfsc_fl_from_album_select").click("licence" + phone + ".png").click("确定(1)");
@@ -69,6 +69,15 @@ public class GroupTest {
         ((android.view.View) app.find("旅行").getParent()).findViewById(R.id.imageView50).performClick();
         app.click("textView157").type("textView152", "汽车").click("textView154");
         assertEquals("MainActivity", app.current().getClass().getSimpleName());
+    }
+
+    /** A valid ID number of its own for each phone (one account per ID). */
+    static String idNumber(String phone) {
+        String id = "11010519491231" + phone.substring(phone.length() - 3);
+        int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) sum += (id.charAt(i) - '0') * w[i];
+        return id + "10X98765432".charAt(sum % 11);
     }
 
     /** From MainActivity: 我的, settings, log out; ends on the login screen. */
@@ -242,6 +251,13 @@ public class GroupTest {
         app.settle();
     }
 
+    /** The user scrolls the list to its end. */
+    static void scrollDown(AppDriver app, String id) {
+        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) app.find(id);
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        app.settle();
+    }
+
     static V2TIMGroupInfo groupInfo(String gid) {
         V2TIMGroupInfo[] info = new V2TIMGroupInfo[1];
         V2TIMManager.getGroupManager().getGroupsInfo(java.util.Collections.singletonList(gid), new com.tencent.imsdk.v2.V2TIMValueCallback<java.util.List<com.tencent.imsdk.v2.V2TIMGroupInfoResult>>() {
@@ -341,9 +357,9 @@ public class GroupTest {
         login(app, "13800000902");
         app.click("好友").click("兴趣圈");
         assertEquals("HobbiesCircleActivity", screenName(app));
-        assertTrue(app.texts().contains("车友会"));
         assertTrue(app.texts().contains("自驾旅行群"));
         for (String name : new String[]{"车友会", "钓鱼队"}) {
+            scrollDown(app, "hobbiesCircleRv");
             app.click(name);
             assertEquals("HomeGroupChatDetailsActivity", screenName(app));
             app.click("submit_btn");
