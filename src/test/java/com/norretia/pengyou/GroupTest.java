@@ -331,6 +331,8 @@ public class GroupTest {
         assertTrue(app.texts().contains("朋友0903 邀请成功"));
         app.click("dcs_tv_sure");
         assertTrue(im.getGroupMemberIds(g[0]).contains(c));
+        // the list is loaded again: the invited friend once, now a member
+        assertEquals(1, app.texts().split("朋友0903", -1).length - 1);
         app.back();
         clickNth(app, "imageView109", 1);
         assertEquals("KickGroupMemberActivity", screenName(app));
@@ -434,5 +436,33 @@ public class GroupTest {
         assertTrue(app.texts().contains("朋友0902"));
         app.click("icll_iv_head");
         assertEquals("HomeUserInfoActivity", screenName(app));
+    }
+
+    @Test
+    public void rolesAfterOwnerTransferAMemberMayNotAdminister() throws Exception {
+        AppDriver app = start();
+        String[] g = ownerWithMember(app);
+        app.click("constraintLayout12").click("constraintLayout5").click("朋友0902").click("dcs_tv_sure");
+        assertEquals("修改成功", app.lastToast());
+        app.back();
+        assertEquals(200, ImStore.get().getGroupMemberRole(g[0], g[1]));
+        // a member: no administration, no invite/remove tiles, the notice is not editable, quit only
+        assertFalse(app.find("constraintLayout12").isShown());
+        assertEquals(null, app.find("imageView109"));
+        app.click("constraintLayout9");
+        assertEquals("HomeGroupChatDetailsActivity", screenName(app));
+        app.click("textView29");
+        assertTrue(app.texts().contains("确定要退群吗?"));
+        app.back();
+        // nor may he unpin the pinned message
+        app.back().back().back();
+        logout(app);
+        login(app, "13800000901");
+        app.current().startActivity(new android.content.Intent(app.current(), com.norretia.pengyou.view.activity.home.ChatTopMessageActivity.class)
+            .putExtra("topMessage", new com.norretia.pengyou.model.bean.ChatTopMessageBean("", "朋友0902", "周六八点集合", "2026-12-17 10:00", g[2]))
+            .putExtra("groupId", g[0]));
+        app.settle();
+        assertTrue(app.texts().contains("周六八点集合"));
+        assertFalse(app.find("actm_fl_cancel_layout").isShown());
     }
 }
