@@ -84,8 +84,8 @@ class EditCompanyInfoViewModule(val companyId: String, private val repo: UserRep
             companyImages.addAll(0, it.companyImage.map {
                 DataSource(it, 0, null, 0, 0)
             })
-            // Only the first licence and work certificate are kept; an empty list makes the [0]
-            // index throw.
+            // Only the first licence and work certificate are kept; the work certificate is
+            // optional, so its list may be empty.
             businessLicense.value = it.businessLicense[0]
             companyPhone.value = it.phone
             industry.value = it.industry
@@ -93,7 +93,7 @@ class EditCompanyInfoViewModule(val companyId: String, private val repo: UserRep
             scale.value = it.scale
             url.value = it.url
             userPosition.value = it.userPosition
-            workCertify.value = it.workCertify[0]
+            workCertify.value = it.workCertify.getOrElse(0) { "" }
         })
     }
 
