@@ -100,6 +100,16 @@ final class AccountApi {
             }
             s.orders.put(r.orderId, r);
         }
+        for (JsonElement e : nu.getAsJsonArray("helps")) {
+            JsonObject o = e.getAsJsonObject();
+            List<String> images = new ArrayList<>();
+            for (JsonElement i : o.getAsJsonArray("images")) images.add(i.getAsString());
+            String by = o.get("nickName").getAsString();
+            u.helps.add(m("joined", o.get("joined").getAsBoolean(), "brand", o.get("brand").getAsString(),
+                    "commentNums", o.get("commentNums").getAsInt(), "content", o.get("content").getAsString(),
+                    "createTime", Store.now(), "headImg", "", "headUrl", "", "id", s.nextId("HP"), "images", images,
+                    "model", o.get("model").getAsString(), "nickName", by, "status", o.get("status").getAsInt()));
+        }
         s.users.put(u.id, u);
         return u;
     }

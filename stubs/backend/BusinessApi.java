@@ -158,6 +158,21 @@ final class BusinessApi {
         return m("wx", wxParams(s, o.orderId, amount), "zfb", zfbParams(s, o.orderId, amount, o.shopName));
     }
 
+    /** The user's help posts, started (by the user, as the user is now) or joined. */
+    static List<Object> helps(Store.User u, boolean joined) {
+        List<Object> r = new ArrayList<>();
+        for (Map<String, Object> h : u.helps) {
+            if ((Boolean) h.get("joined") != joined) continue;
+            Map<String, Object> item = new java.util.LinkedHashMap<>(h);
+            if (!joined) {
+                item.put("nickName", u.nickName);
+                item.put("headImg", u.headImg);
+            }
+            r.add(item);
+        }
+        return r;
+    }
+
     // ---- tasks: status 0 not done, 1 done and unclaimed, 2 claimed
 
     static int taskStatus(Store s, Store.User u, JsonObject t) {
@@ -400,7 +415,7 @@ final class BusinessApi {
                         "havePayCount", o.status == 3 ? "1" : "0", "itemType", 0, "merchantStatus", 0, "needPayCount", "1",
                         "ordersId", o.orderId, "ordersImg", o.shopLogo, "ordersMoney", due(o).doubleValue(),
                         "ordersName", o.shopName, "ordersStatus", o.status, "ordersTime", o.createTime,
-                        "price", o.price.toPlainString(), "realTotalMoney", total, "shopsId", o.shopId,
+                        "price", total, "realTotalMoney", total, "shopsId", o.shopId,
                         "haveCoupon", false, "consumeBool", o.status == 3 ? 1 : 0, "ordersType", 0,
                         "merchantOrdersId", o.merchantOrdersId));
             }
@@ -416,21 +431,25 @@ final class BusinessApi {
                     "noPayUser", paid ? 0 : 1, "okPayUser", paid ? 1 : 0, "orderId", o.orderId, "orderList", o.items,
                     "orderUsers", List.of(m("havePay", paid ? 1 : 0, "headImg", q.user.headImg, "money", total,
                             "consumptionPrice", total, "nickName", q.user.nickName)),
-                    "price", o.price.toPlainString(), "realTotalMoney", total, "shopLogo", o.shopLogo, "shopName", o.shopName,
-                    "consumerPrice", total, "consumeBool", paid ? 1 : 0, "userOrderId", o.orderId);
+                    "price", total, "realTotalMoney", total, "shopLogo", o.shopLogo, "shopName", o.shopName,
+                    "consumerPrice", total, "consumeBool", paid ? 1 : 0, "userOrderId", o.merchantOrdersId);
         });
 
         auth("client/orderPay", q -> pay(s, q, false));
         auth("client/orderPay2", q -> pay(s, q, true));
 
-        // ---- coupons: 0 unused, 1 used, 2 expired
+        // ---- coupons: kept as 0 unused, 1 used, 2 expired (the tabs' couponsType); answered with the
+        // item's status as the app reads it: 1 usable, 2 used, 0 expired
         auth("client/client-user-coupons-page-list", q -> {
             int type = q.num("couponsType", 0);
             String now = Store.now();
             List<Object> r = new ArrayList<>();
             for (Map<String, Object> c : q.user.coupons) {
                 if ((Integer) c.get("status") == 0 && ((String) c.get("endTime")).compareTo(now) < 0) c.put("status", 2);
-                if ((Integer) c.get("status") == type) r.add(c);
+                if ((Integer) c.get("status") != type) continue;
+                Map<String, Object> item = new java.util.LinkedHashMap<>(c);
+                item.put("status", (type + 1) % 3);
+                r.add(item);
             }
             return Store.page(r, q.num("pageIndex", 1), q.num("pageSize", 20));
         });
@@ -471,8 +490,8 @@ final class BusinessApi {
         });
 
         // ---- help posts (written on the web pages; none are made through this API)
-        auth("client/client-user-start-pengyou-page-list", q -> Store.page(new ArrayList<>(), q.num("pageIndex", 1), q.num("pageSize", 20)));
-        auth("client/client-user-join-pengyou-page-list", q -> Store.page(new ArrayList<>(), q.num("pageIndex", 1), q.num("pageSize", 20)));
+        auth("client/client-user-start-pengyou-page-list", q -> Store.page(helps(q.user, false), q.num("pageIndex", 1), q.num("pageSize", 20)));
+        auth("client/client-user-join-pengyou-page-list", q -> Store.page(helps(q.user, true), q.num("pageIndex", 1), q.num("pageSize", 20)));
 
         // ---- feedback
         auth("client/client-user-add-feedback", q -> {

@@ -48,6 +48,7 @@ public final class Store {
         public final List<Map<String, Object>> bills = new ArrayList<>();
         public final List<Map<String, Object>> integralLog = new ArrayList<>();
         public final List<Map<String, Object>> coupons = new ArrayList<>();
+        public final List<Map<String, Object>> helps = new ArrayList<>(); // help posts started or joined on the web pages
         public String pendingFaceToken, pendingFaceName, pendingFaceId;
     }
 
