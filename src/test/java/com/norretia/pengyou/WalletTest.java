@@ -4,15 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norretia.pengyou.wxapi.WXPayEntryActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.ycbjie.webviewlib.X5WebView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -94,26 +101,44 @@ public class WalletTest {
         out.writeInt((int) crc.getValue());
     }
 
-    static java.io.PrintStream log;
-    static void show(AppDriver app, String label) {
-        try {
-            if (log == null) log = new java.io.PrintStream(new java.io.FileOutputStream("/tmp/i13-explore.txt"), true, "UTF-8");
-        } catch (IOException e) { throw new RuntimeException(e); }
-        log.println("#### " + label + " toast=" + app.lastToast());
-        log.print(app.screen());
-    }
-
     private static String text(AppDriver app, String id) {
         return ((TextView) app.find(id)).getText().toString();
     }
 
-    /** The view with that id in the list row that shows the given text. */
-    private static View inRow(AppDriver app, String rowText, int id) {
+    /** The view with that id in the list row that shows the given text; scrolls the list to it as the
+     *  user would (the driver has no scrolling). */
+    private static View inRow(AppDriver app, String list, String rowText, int id) {
+        RecyclerView rv = (RecyclerView) app.find(list);
+        for (int i = 0; app.find(rowText) == null && i < rv.getAdapter().getItemCount(); i++) {
+            rv.scrollToPosition(i);
+            app.waitFor(100);
+        }
         View v = app.find(rowText);
         while (!(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
         }
         return v.findViewById(id);
+    }
+
+    private static WebView systemWebView(View v) {
+        if (v instanceof WebView) {
+            return (WebView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = systemWebView(((ViewGroup) v).getChildAt(i));
+                if (w != null) {
+                    return w;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The address the screen's web view loaded last. */
+    private static String pageUrl(AppDriver app) {
+        String url = shadowOf(systemWebView(app.current().findViewById(R.id.mWebView))).getLastLoadedUrl();
+        return url == null ? "" : url;
     }
 
     private static void tap(AppDriver app, View v) {
@@ -167,11 +192,8 @@ public class WalletTest {
         app.back();
         assertEquals("WalletActivity", screenName(app));
         assertEquals("100.00", text(app, "textView450"));
-        show(app, "wallet");
-        app.click("textView454");
-        show(app, "picker");
-        app.click("1900年").click("确定");
-        show(app, "picked");
+        app.click("textView454").click("1900年").click("确定");
+        assertEquals("1900-12", text(app, "textView454"));
     }
 
     @Test
@@ -179,8 +201,7 @@ public class WalletTest {
         AppDriver app = myTab("13800001302");
         app.click("constraintLayout24");
         assertEquals("OrderActivity", screenName(app));
-        show(app, "orders");
-        tap(app, inRow(app, "城西洗车店", R.id.radioBottom6));
+        tap(app, inRow(app, "orderRv", "城西洗车店", R.id.radioBottom6));
         assertEquals("OrderDetailsActivity", screenName(app));
         assertEquals("立即支付￥70.00", text(app, "pay_btn"));
         app.click("pay_btn");
@@ -196,15 +217,136 @@ public class WalletTest {
         app.click("支付宝支付").click("confirm_button");
         app.waitFor(3000);
         assertEquals("SelectPayTypeActivity", screenName(app));
-        show(app, "after zfb");
         app.click("余额支付").click("confirm_button");
         assertTrue(app.texts().contains("确定使用余额支付吗"));
         app.click("dcs_tv_sure");
         assertEquals("支付成功", app.lastToast());
         assertEquals("PaySuccessActivity", screenName(app));
-        show(app, "success");
+        assertEquals("¥70.00", text(app, "aps_tv_money"));
         app.click("aps_tv_back_home");
         assertEquals("MainActivity", screenName(app));
-        show(app, "main");
+        app.click("constraintLayout23");
+        assertEquals("30.00", text(app, "textView450"));
+        assertTrue(app.texts().contains("城西洗车店 消费"));
+    }
+
+    @Test
+    public void j46Coupons() throws IOException {
+        AppDriver app = myTab("13800001303");
+        app.click("constraintLayout19");
+        assertEquals("CouponActivity", screenName(app));
+        View use = inRow(app, "couponRv", "精致洗车", R.id.textView310);
+        assertEquals("立即使用", ((TextView) use).getText().toString());
+        tap(app, use);
+        assertTrue(app.texts().contains("CP1002"));
+        assertTrue(((ImageView) app.find("imageView118")).getDrawable() != null);
+        app.back();
+        tap(app, inRow(app, "couponRv", "精致洗车", R.id.constraintLayout));
+        assertEquals("CommH5Activity", screenName(app));
+        assertTrue(pageUrl(app), pageUrl(app).contains("pages/car/detail?id=shop_wash"));
+        app.back().click("已使用");
+        assertFalse(app.texts().contains("精致洗车"));
+        assertTrue(app.texts().contains("暂无数据"));
+    }
+
+    @Test
+    public void j47TasksAndPoints() throws IOException {
+        AppDriver app = myTab("13800001304");
+        app.click("textView96");
+        assertEquals("TaskCenterActivity", screenName(app));
+        assertEquals("0", text(app, "textView173"));
+        tap(app, inRow(app, "recyclerView", "完成实名认证", R.id.textView228));
+        assertEquals("100", text(app, "textView173"));
+        assertFalse(inRow(app, "recyclerView", "完成实名认证", R.id.textView228).isShown());
+        tap(app, inRow(app, "recyclerView", "邀请好友注册", R.id.textView228));
+        assertEquals("CommH5Activity", screenName(app));
+        assertTrue(pageUrl(app).contains("pages/register/invite"));
+        app.back();
+        tap(app, inRow(app, "recyclerView", "完成行驶证认证", R.id.itl_tv_go_car));
+        assertEquals("UploadDrivingPermitActivity", screenName(app));
+        app.back().click("textView171");
+        assertEquals("IntegralDetailsActivity", screenName(app));
+        assertTrue(app.texts().contains("完成实名认证"));
+        assertTrue(app.texts().contains("完成行驶证认证"));
+        app.click("使用");
+        assertFalse(app.texts().contains("完成实名认证"));
+    }
+
+    @Test
+    public void j48HelpPosts() throws IOException {
+        AppDriver app = myTab("13800001305");
+        app.click("textView98");
+        assertEquals("PengYouHelpActivity", screenName(app));
+        assertTrue(app.texts().contains("求助: 仪表盘亮了一个黄色的灯, 是什么故障?"));
+        app.click("iirImageview");
+        assertEquals("CommH5Activity", screenName(app));
+        assertTrue(pageUrl(app), pageUrl(app).contains("pages/forum/detail?id=HP"));
+        app.back().click("我参与的").click("高速上爆胎了, 附近有没有补胎的店?");
+        assertEquals("CommH5Activity", screenName(app));
+        assertTrue(pageUrl(app).contains("pages/forum/detail?id=HP"));
+    }
+
+    @Test
+    public void j49InviteShare() throws IOException {
+        AppDriver app = myTab("13800001306");
+        app.click("textView93");
+        assertEquals("CommH5Activity", screenName(app));
+        assertTrue(pageUrl(app).contains("pages/register/invite"));
+        // the invite page asks the app to share through its JS bridge
+        Object bridge = shadowOf(systemWebView(app.current().findViewById(R.id.mWebView))).getJavascriptInterface("YcJsBridge");
+        ((X5WebView.Bridge) bridge).send("shareAction", "", "");
+        app.settle();
+        assertTrue(app.texts().contains("微信朋友圈"));
+        // no WeChat on this device: the SDK sends nothing, the sheet closes
+        app.click("微信好友");
+        assertFalse(app.texts().contains("微信朋友圈"));
+        assertEquals("CommH5Activity", screenName(app));
+    }
+
+    @Test
+    public void j50Feedback() throws IOException {
+        AppDriver app = myTab("13800001307");
+        for (int i = 1; i <= 7; i++) {
+            app.addPhoto(png("fb" + i + ".png", "feedback " + i).getPath());
+        }
+        app.click("textView100");
+        assertEquals("FeedbackActivity", screenName(app));
+        app.click("textView398");
+        assertEquals("反馈内容必填", app.lastToast());
+        app.click("idal_constraint_layout");
+        for (int i = 1; i <= 7; i++) {
+            app.click("fb" + i + ".png");
+        }
+        assertEquals("最多选择6张图片", app.lastToast());
+        app.click("确定(6)");
+        app.waitFor(500);
+        assertEquals(7, ((RecyclerView) app.find("recyclerView")).getAdapter().getItemCount());
+        app.type("editTextTextPersonName33", "导航偶尔定位不准");
+        app.click("textView398");
+        assertEquals("提交成功", app.lastToast());
+        assertEquals("MainActivity", screenName(app));
+    }
+
+    /** Balance payment refused when short, paging that adds nothing twice, claiming only what is done. */
+    @Test
+    public void paymentAndPointsRules() throws IOException {
+        AppDriver app = myTab("13800001308");
+        app.click("constraintLayout25");
+        RecyclerView orders = (RecyclerView) app.find("orderRv");
+        assertEquals(2, orders.getAdapter().getItemCount());
+        ((SmartRefreshLayout) app.find("smartRefreshLayout")).autoLoadMore();
+        app.waitFor(1500);
+        assertEquals(2, orders.getAdapter().getItemCount());
+        tap(app, inRow(app, "orderRv", "行远养护中心", R.id.radioBottom7));
+        assertEquals("SelectPayTypeActivity", screenName(app));
+        app.click("imageView134").click("余额支付").click("confirm_button").click("dcs_tv_sure");
+        assertEquals("余额不足", app.lastToast());
+        assertEquals("SelectPayTypeActivity", screenName(app));
+        app.back().click("已付款");
+        assertEquals(0, orders.getAdapter().getItemCount());
+        app.back().back().click("textView96");
+        tap(app, inRow(app, "recyclerView", "上传头像", R.id.textView228));
+        assertEquals("TaskCenterActivity", screenName(app));
+        assertEquals("0", text(app, "textView173"));
     }
 }
