@@ -1,0 +1,352 @@
+package com.norretia.pengyou;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norretia.pengyou.wxapi.WXPayEntryActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.ycbjie.webviewlib.X5WebView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J44 wallet and recharge, J45 orders and payment, J46 coupons, J47 tasks and points, J48 help posts,
+ *  J49 invite, J50 feedback (issue 13). */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+
+    @Before
+    public void freshInstall() {
+        AppDriver.resetStandIns();
+    }
+
+    private static String screenName(AppDriver app) {
+        return app.current() == null ? "" : app.current().getClass().getSimpleName();
+    }
+
+    /** A new user registered through the app, verified and with a car and name card, on the My tab. */
+    private AppDriver myTab(String phone) throws IOException {
+        AppDriver app = new AppDriver().start().click("dcs_tv_sure").click("textView107");
+        app.type("editTextTextPersonName8", phone).click("textView119");
+        app.type("editTextTextPersonName9", AppDriver.smsCode(phone, 1)).type("editTextTextPersonName10", "abc12345");
+        app.click("ar_iv_accrept").click("textView112");
+        app.type("editTextTextPersonName14", "张三").type("editTextTextPersonName15", "11010519491231002X");
+        app.click("textView124");
+        app.addPhoto(png("licence" + phone + ".png",
+            "号牌号码=粤B" + phone.substring(6) + "\n车辆识别代号=LSVAB4BR5EN" + phone.substring(5)).getPath());
+        app.click("imageView51").click("dtfsc_fl_from_album_select").click("licence" + phone + ".png").click("确定(1)");
+        app.click("textView127");
+        app.type("textView147", "老张").click("textView149").click("南山区").click("确定");
+        app.click("textView150").click("北京市").click("确定");
+        app.click("asc_rl_xq");
+        ((android.view.View) app.find("旅行").getParent()).findViewById(R.id.imageView50).performClick();
+        app.settle();
+        app.click("textView157").type("textView152", "汽车").click("textView154");
+        assertEquals("MainActivity", screenName(app));
+        app.click("my");
+        return app;
+    }
+
+    /** A 1x1 PNG whose text chunk carries the given text (a licence photo, a feedback picture). */
+    private static File png(String name, String text) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(png, "IHDR", new byte[]{0, 0, 0, 1, 0, 0, 0, 1, 8, 2, 0, 0, 0});
+        chunk(png, "tEXt", ("Comment\0" + text).getBytes(StandardCharsets.UTF_8));
+        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
+        try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
+            z.write(new byte[]{0, (byte) 200, (byte) 200, (byte) 200});
+        }
+        chunk(png, "IDAT", pixels.toByteArray());
+        chunk(png, "IEND", new byte[0]);
+        File f = new File(System.getProperty("java.io.tmpdir"), name);
+        Files.write(f.toPath(), png.toByteArray());
+        return f;
+    }
+
+    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
+        DataOutputStream out = new DataOutputStream(png);
+        CRC32 crc = new CRC32();
+        crc.update(type.getBytes(StandardCharsets.ISO_8859_1));
+        crc.update(data);
+        out.writeInt(data.length);
+        out.writeBytes(type);
+        out.write(data);
+        out.writeInt((int) crc.getValue());
+    }
+
+    private static String text(AppDriver app, String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    /** The view with that id in the list row that shows the given text; scrolls the list to it as the
+     *  user would (the driver has no scrolling). */
+    private static View inRow(AppDriver app, String list, String rowText, int id) {
+        RecyclerView rv = (RecyclerView) app.find(list);
+        for (int i = 0; app.find(rowText) == null && i < rv.getAdapter().getItemCount(); i++) {
+            rv.scrollToPosition(i);
+            app.waitFor(100);
+        }
+        View v = app.find(rowText);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v.findViewById(id);
+    }
+
+    private static WebView systemWebView(View v) {
+        if (v instanceof WebView) {
+            return (WebView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = systemWebView(((ViewGroup) v).getChildAt(i));
+                if (w != null) {
+                    return w;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The address the screen's web view loaded last. */
+    private static String pageUrl(AppDriver app) {
+        String url = shadowOf(systemWebView(app.current().findViewById(R.id.mWebView))).getLastLoadedUrl();
+        return url == null ? "" : url;
+    }
+
+    private static void tap(AppDriver app, View v) {
+        v.performClick();
+        app.settle();
+    }
+
+    /** WeChat hands its answer to a payment back to the app's WXPayEntryActivity, as the WeChat app does. */
+    private static void weChatAnswers(AppDriver app, int errCode, String errStr) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        resp.errStr = errStr;
+        Bundle b = new Bundle();
+        resp.toBundle(b);
+        String content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class).putExtras(b)
+            .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+            .putExtra("_mmessage_content", content)
+            .putExtra("_mmessage_sdkVersion", com.tencent.mm.opensdk.constants.Build.SDK_INT)
+            .putExtra("_mmessage_appPackage", "com.tencent.mm")
+            .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, com.tencent.mm.opensdk.constants.Build.SDK_INT, "com.tencent.mm"))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        RuntimeEnvironment.getApplication().startActivity(i);
+        app.settle();
+    }
+
+    @Test
+    public void j44WalletAndRecharge() throws IOException {
+        AppDriver app = myTab("13800001301");
+        app.click("constraintLayout23");
+        assertEquals("WalletActivity", screenName(app));
+        assertEquals("100.00", text(app, "textView450"));
+        app.click("radioBottom5");
+        app.click("submit_btn");
+        assertEquals("金额未填写", app.lastToast());
+        app.type("editTextNumber2", "0.001").click("submit_btn");
+        assertEquals("充值金额比须大于0.01元", app.lastToast());
+        // WeChat Pay is the default; with no WeChat here the request goes nowhere and nothing is paid
+        app.type("editTextNumber2", "10").click("submit_btn");
+        app.waitFor(500);
+        assertEquals("WalletRechargeActivity", screenName(app));
+        weChatAnswers(app, -2, "支付已取消");
+        assertEquals("支付已取消", app.lastToast());
+        assertEquals("WalletRechargeActivity", screenName(app));
+        app.click("textView464");
+        app.click("支付宝支付");
+        assertTrue(app.find("textView503").isShown());
+        app.click("submit_btn");
+        app.waitFor(3000);
+        assertEquals("充值失败", app.lastToast());
+        app.back();
+        assertEquals("WalletActivity", screenName(app));
+        assertEquals("100.00", text(app, "textView450"));
+        app.click("textView454").click("1900年").click("确定");
+        assertEquals("1900-12", text(app, "textView454"));
+    }
+
+    @Test
+    public void j45OrdersAndPayment() throws IOException {
+        AppDriver app = myTab("13800001302");
+        app.click("constraintLayout24");
+        assertEquals("OrderActivity", screenName(app));
+        tap(app, inRow(app, "orderRv", "城西洗车店", R.id.radioBottom6));
+        assertEquals("OrderDetailsActivity", screenName(app));
+        assertEquals("立即支付￥70.00", text(app, "pay_btn"));
+        app.click("pay_btn");
+        assertEquals("SelectPayTypeActivity", screenName(app));
+        app.click("confirm_button");
+        assertEquals("请先阅读并勾选购买守则", app.lastToast());
+        app.click("购买守则");
+        assertEquals("AgreementActivity", screenName(app));
+        app.back().click("imageView134");
+        app.click("微信支付").click("confirm_button");
+        app.waitFor(500);
+        assertEquals("SelectPayTypeActivity", screenName(app));
+        app.click("支付宝支付").click("confirm_button");
+        app.waitFor(3000);
+        assertEquals("SelectPayTypeActivity", screenName(app));
+        app.click("余额支付").click("confirm_button");
+        assertTrue(app.texts().contains("确定使用余额支付吗"));
+        app.click("dcs_tv_sure");
+        assertEquals("支付成功", app.lastToast());
+        assertEquals("PaySuccessActivity", screenName(app));
+        assertEquals("¥70.00", text(app, "aps_tv_money"));
+        app.click("aps_tv_back_home");
+        assertEquals("MainActivity", screenName(app));
+        app.click("constraintLayout23");
+        assertEquals("30.00", text(app, "textView450"));
+        assertTrue(app.texts().contains("城西洗车店 消费"));
+    }
+
+    @Test
+    public void j46Coupons() throws IOException {
+        AppDriver app = myTab("13800001303");
+        app.click("constraintLayout19");
+        assertEquals("CouponActivity", screenName(app));
+        View use = inRow(app, "couponRv", "精致洗车", R.id.textView310);
+        assertEquals("立即使用", ((TextView) use).getText().toString());
+        tap(app, use);
+        assertTrue(app.texts().contains("CP1002"));
+        assertTrue(((ImageView) app.find("imageView118")).getDrawable() != null);
+        app.back();
+        tap(app, inRow(app, "couponRv", "精致洗车", R.id.constraintLayout));
+        assertEquals("CommH5Activity", screenName(app));
+        assertTrue(pageUrl(app), pageUrl(app).contains("pages/car/detail?id=shop_wash"));
+        app.back().click("已使用");
+        assertFalse(app.texts().contains("精致洗车"));
+        assertTrue(app.texts().contains("暂无数据"));
+    }
+
+    @Test
+    public void j47TasksAndPoints() throws IOException {
+        AppDriver app = myTab("13800001304");
+        app.click("textView96");
+        assertEquals("TaskCenterActivity", screenName(app));
+        assertEquals("0", text(app, "textView173"));
+        tap(app, inRow(app, "recyclerView", "完成实名认证", R.id.textView228));
+        assertEquals("100", text(app, "textView173"));
+        assertFalse(inRow(app, "recyclerView", "完成实名认证", R.id.textView228).isShown());
+        tap(app, inRow(app, "recyclerView", "邀请好友注册", R.id.textView228));
+        assertEquals("CommH5Activity", screenName(app));
+        assertTrue(pageUrl(app).contains("pages/register/invite"));
+        app.back();
+        tap(app, inRow(app, "recyclerView", "完成行驶证认证", R.id.itl_tv_go_car));
+        assertEquals("UploadDrivingPermitActivity", screenName(app));
+        app.back().click("textView171");
+        assertEquals("IntegralDetailsActivity", screenName(app));
+        assertTrue(app.texts().contains("完成实名认证"));
+        assertTrue(app.texts().contains("完成行驶证认证"));
+        app.click("使用");
+        assertFalse(app.texts().contains("完成实名认证"));
+    }
+
+    @Test
+    public void j48HelpPosts() throws IOException {
+        AppDriver app = myTab("13800001305");
+        app.click("textView98");
+        assertEquals("PengYouHelpActivity", screenName(app));
+        assertTrue(app.texts().contains("求助: 仪表盘亮了一个黄色的灯, 是什么故障?"));
+        app.click("iirImageview");
+        assertEquals("CommH5Activity", screenName(app));
+        assertTrue(pageUrl(app), pageUrl(app).contains("pages/forum/detail?id=HP"));
+        app.back().click("我参与的").click("高速上爆胎了, 附近有没有补胎的店?");
+        assertEquals("CommH5Activity", screenName(app));
+        assertTrue(pageUrl(app).contains("pages/forum/detail?id=HP"));
+    }
+
+    @Test
+    public void j49InviteShare() throws IOException {
+        AppDriver app = myTab("13800001306");
+        app.click("textView93");
+        assertEquals("CommH5Activity", screenName(app));
+        assertTrue(pageUrl(app).contains("pages/register/invite"));
+        // the invite page asks the app to share through its JS bridge
+        Object bridge = shadowOf(systemWebView(app.current().findViewById(R.id.mWebView))).getJavascriptInterface("YcJsBridge");
+        ((X5WebView.Bridge) bridge).send("shareAction", "", "");
+        app.settle();
+        assertTrue(app.texts().contains("微信朋友圈"));
+        // no WeChat on this device: the SDK sends nothing, the sheet closes
+        app.click("微信好友");
+        assertFalse(app.texts().contains("微信朋友圈"));
+        assertEquals("CommH5Activity", screenName(app));
+    }
+
+    @Test
+    public void j50Feedback() throws IOException {
+        AppDriver app = myTab("13800001307");
+        for (int i = 1; i <= 7; i++) {
+            app.addPhoto(png("fb" + i + ".png", "feedback " + i).getPath());
+        }
+        app.click("textView100");
+        assertEquals("FeedbackActivity", screenName(app));
+        app.click("textView398");
+        assertEquals("反馈内容必填", app.lastToast());
+        app.click("idal_constraint_layout");
+        for (int i = 1; i <= 7; i++) {
+            app.click("fb" + i + ".png");
+        }
+        assertEquals("最多选择6张图片", app.lastToast());
+        app.click("确定(6)");
+        app.waitFor(500);
+        assertEquals(7, ((RecyclerView) app.find("recyclerView")).getAdapter().getItemCount());
+        app.type("editTextTextPersonName33", "导航偶尔定位不准");
+        app.click("textView398");
+        assertEquals("提交成功", app.lastToast());
+        assertEquals("MainActivity", screenName(app));
+    }
+
+    /** Balance payment refused when short, paging that adds nothing twice, claiming only what is done. */
+    @Test
+    public void paymentAndPointsRules() throws IOException {
+        AppDriver app = myTab("13800001308");
+        app.click("constraintLayout25");
+        RecyclerView orders = (RecyclerView) app.find("orderRv");
+        assertEquals(2, orders.getAdapter().getItemCount());
+        ((SmartRefreshLayout) app.find("smartRefreshLayout")).autoLoadMore();
+        app.waitFor(1500);
+        assertEquals(2, orders.getAdapter().getItemCount());
+        tap(app, inRow(app, "orderRv", "行远养护中心", R.id.radioBottom7));
+        assertEquals("SelectPayTypeActivity", screenName(app));
+        app.click("imageView134").click("余额支付").click("confirm_button").click("dcs_tv_sure");
+        assertEquals("余额不足", app.lastToast());
+        assertEquals("SelectPayTypeActivity", screenName(app));
+        app.back().click("已付款");
+        assertEquals(0, orders.getAdapter().getItemCount());
+        app.back().back().click("textView96");
+        tap(app, inRow(app, "recyclerView", "上传头像", R.id.textView228));
+        assertEquals("TaskCenterActivity", screenName(app));
+        assertEquals("0", text(app, "textView173"));
+    }
+}
