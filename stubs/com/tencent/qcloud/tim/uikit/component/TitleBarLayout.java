@@ -47,6 +47,8 @@ public class TitleBarLayout extends LinearLayout {
         middleTitle.setSingleLine(true);
         addView(middleTitle, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         rightGroup = new LinearLayout(context);
+        // the start command clicks it by this id
+        rightGroup.setId(android.R.id.button1);
         rightGroup.setGravity(Gravity.CENTER);
         rightIcon = new ImageView(context);
         rightIcon.setScaleType(ImageView.ScaleType.CENTER);

@@ -287,7 +287,7 @@ class SingleChatActivity: BaseActivity<ActivitySingleChatBinding>() {
         })
         mBinding.chatLayout.initDefault()
 
-        mBinding.chatLayout.messageLayout.setOnCustomMessageDrawListener { _, _ -> }
+        mBinding.chatLayout.messageLayout.setOnCustomMessageDrawListener(CustomMessageDrawListener)
 
         // 设置点击监听
         mBinding.chatLayout.messageLayout.setOnItemClickListener(object :
@@ -657,10 +657,7 @@ class SingleChatActivity: BaseActivity<ActivitySingleChatBinding>() {
         when (requestCode) {
             0 -> {
                 val userId = data.getStringExtra("userId")!!
-                this.mViewModule.findUserCard(userId) { card ->
-                    val info = MessageInfoUtil.buildCustomMessage(JSON.toJSONString(card))
-                    mBinding.chatLayout.sendMessage(info, false)
-                }
+                this.mViewModule.findUserCard(userId, NameCardSendHandler(userId, this, requestCode, data, resultCode))
             }
             1 -> {
                 val queryList = data.getSerializableExtra("PHOTOS") as List<String>?

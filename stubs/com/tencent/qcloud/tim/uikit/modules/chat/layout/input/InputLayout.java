@@ -71,6 +71,8 @@ public class InputLayout extends LinearLayout {
         bar.setOrientation(HORIZONTAL);
         bar.setGravity(Gravity.CENTER_VERTICAL);
         input = new EditText(context);
+        // the start command types into it by this id
+        input.setId(android.R.id.edit);
         input.setMaxLines(4);
         bar.addView(input, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         moreButton = new TextView(context);
