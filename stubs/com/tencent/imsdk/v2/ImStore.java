@@ -255,6 +255,16 @@ public final class ImStore {
         }
     }
 
+    /** The account logs in on another phone: this device, if logged in as that user, is forced offline. */
+    public synchronized void loginOnOtherDevice(String userId) {
+        if (userId == null || !userId.equals(loginUser)) return;
+        loginUser = null;
+        loginStatus = V2TIMManager.V2TIM_STATUS_LOGOUT;
+        post(() -> {
+            for (V2TIMSDKListener x : V2TIMManager.sdkListeners) x.onKickedOffline();
+        });
+    }
+
     /** Empties everything, logs the device out and drops the registered listeners (tests). */
     public synchronized void reset() {
         users.clear();

@@ -44,9 +44,10 @@ class MainViewModule : BaseViewModule() {
         V2TIMManager.getGroupManager().getJoinedGroupList(object : V2TIMValueCallback<List<V2TIMGroupInfo>> {
             override fun onSuccess(t: List<V2TIMGroupInfo>?) {
                 if (t != null) {
-                    // Groups are stored with type 2 and friends with 1; group rows leave the
-                    // nickname, remark and phone fields empty.
-                    insertUsers(t.map { UserCirCleBean(it.groupID, it.groupName, "", "", "", it.faceUrl, 2) }
+                    // Groups are stored with type 2 and friends with 1; group rows carry their name
+                    // as nickname too (the search list shows the nickname) and leave remark and
+                    // phone empty.
+                    insertUsers(t.map { UserCirCleBean(it.groupID, it.groupName, it.groupName, "", "", it.faceUrl, 2) }
                         .toMutableList())
                     t.forEach {
                         // Each group starts two more independent async requests, so member and
@@ -128,7 +129,7 @@ class MainViewModule : BaseViewModule() {
                 t?.let {
                     insertUsers(it.map {
                         UserCirCleBean(
-                            it.groupInfo.groupID, it.groupInfo.groupName, "", "",
+                            it.groupInfo.groupID, it.groupInfo.groupName, it.groupInfo.groupName, "",
                             "", it.groupInfo.faceUrl, 2
                         )
                     }.toMutableList())

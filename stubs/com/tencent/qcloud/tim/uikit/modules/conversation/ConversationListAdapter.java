@@ -17,10 +17,13 @@ import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
-/** Rows: avatar, title, last message, unread count; pinned rows are shaded. */
+/** Rows: avatar, title, last message, its time, unread count; pinned rows are shaded. */
 public class ConversationListAdapter extends RecyclerView.Adapter<ConversationListAdapter.Holder> {
     private final ConversationListLayout layout;
     private ConversationProvider provider;
@@ -54,6 +57,7 @@ public class ConversationListAdapter extends RecyclerView.Adapter<ConversationLi
         final TextView title;
         final TextView summary;
         final TextView unread;
+        TextView time;
 
         Holder(LinearLayout row, ConversationIconView icon, TextView title, TextView summary, TextView unread) {
             super(row);
@@ -89,12 +93,22 @@ public class ConversationListAdapter extends RecyclerView.Adapter<ConversationLi
         summary.setSingleLine(true);
         col.addView(summary);
         row.addView(col, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        LinearLayout end = new LinearLayout(c);
+        end.setOrientation(LinearLayout.VERTICAL);
+        end.setGravity(Gravity.END);
+        TextView time = new TextView(c);
+        time.setTextColor(Color.GRAY);
+        time.setTextSize(12);
+        end.addView(time);
         TextView unread = new TextView(c);
         unread.setTextColor(Color.WHITE);
         unread.setBackgroundColor(Color.RED);
         unread.setPadding(pad / 2, 0, pad / 2, 0);
-        row.addView(unread);
-        return new Holder(row, icon, title, summary, unread);
+        end.addView(unread);
+        row.addView(end);
+        Holder h = new Holder(row, icon, title, summary, unread);
+        h.time = time;
+        return h;
     }
 
     @Override
@@ -110,6 +124,7 @@ public class ConversationListAdapter extends RecyclerView.Adapter<ConversationLi
             if (joins > 0) summary = "[" + joins + "条入群申请] " + summary;
         }
         h.summary.setText(summary);
+        h.time.setText(time(info.getLastMessageTime()));
         h.unread.setText(info.getUnRead() > 0 ? String.valueOf(info.getUnRead()) : "");
         h.unread.setVisibility(info.getUnRead() > 0 ? TextView.VISIBLE : TextView.GONE);
         h.itemView.setOnClickListener(v -> {
@@ -122,6 +137,15 @@ public class ConversationListAdapter extends RecyclerView.Adapter<ConversationLi
             layout.getOnItemLongClickListener().OnItemLongClick(v, p, getItem(p));
             return true;
         });
+    }
+
+    /** Seconds since 1970 as TUIKit shows them: the hour today, else the date. */
+    private static String time(long seconds) {
+        if (seconds <= 0) return "";
+        Date d = new Date(seconds * 1000);
+        String day = new SimpleDateFormat("yyyy/MM/dd", Locale.CHINA).format(d);
+        boolean today = day.equals(new SimpleDateFormat("yyyy/MM/dd", Locale.CHINA).format(new Date()));
+        return today ? new SimpleDateFormat("HH:mm", Locale.CHINA).format(d) : day;
     }
 
     private static String summary(MessageInfo m) {

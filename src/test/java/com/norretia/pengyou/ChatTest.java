@@ -1,0 +1,305 @@
+package com.norretia.pengyou;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.badge.BadgeDrawable;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.norretia.basemodule.db.AppDatabase;
+import com.norretia.basemodule.module.UserCirCleBean;
+import com.norretia.basemodule.sp.SpUtils;
+import com.tencent.imsdk.v2.ImStore;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout;
+import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Main screen and its tabs, J12 log out, J13 conversations, J14 chat, J15 chat settings, J30 search (issue 8). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class ChatTest {
+
+    private static final String PWD = "abc12345";
+
+    @Before
+    public void freshInstall() {
+        AppDriver.resetStandIns();
+    }
+
+    // ---- users, seeded through the backend as the app calls it ---------------------------------
+
+    private static JsonObject post(String path, String token, String... kv) {
+        try {
+            StringBuilder body = new StringBuilder();
+            for (int i = 0; i < kv.length; i += 2) {
+                body.append(i == 0 ? "" : "&").append(kv[i]).append('=')
+                    .append(URLEncoder.encode(kv[i + 1], StandardCharsets.UTF_8.name()));
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL(
+                System.getProperty("pengyou.api.url", "http://127.0.0.1:18080/api/app/") + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            if (token != null) {
+                c.setRequestProperty("token", token);
+            }
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                JsonObject r = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+                assertEquals(r.toString(), 200, r.get("code").getAsInt());
+                return r;
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A user who has registered, passed the face check, added a car and filled the name card; returns the userId. */
+    static String seedUser(String phone, String nick, String idNumber) {
+        post("common/sendSms", null, "phone", phone, "type", "1");
+        JsonObject d = post("common/register", null, "phone", phone, "pwd", PWD, "code", AppDriver.smsCode(phone, 1),
+            "sharePhone", "").getAsJsonObject("data");
+        String token = d.get("token").getAsString();
+        String ft = post("client/user/getRealPersonVerificationToken", token, "realName", "张三", "idNumber", idNumber)
+            .getAsJsonObject("data").get("verificationToken").getAsString();
+        post("client/user/getRealPersonVerificationResult", token, "realName", "张三", "idNumber", idNumber,
+            "verificationToken", ft);
+        post("client/addLicense", token, "plateNumber", "粤B" + phone.substring(6), "vin", "LSVAB4BR5EN" + phone.substring(5));
+        post("client/user/initData", token, "nickName", nick, "industry", "汽车", "interestTag", "旅行",
+            "province", "广东省", "city", "深圳市", "district", "南山区",
+            "locationProvince", "广东省", "locationCity", "深圳市", "locationDistrict", "福田区");
+        return d.get("userId").getAsString();
+    }
+
+    private static final String PHONE_A = "13800000801";
+    private static final String PHONE_B = "13800000802";
+    private String a;
+    private String b;
+
+    /** 老王 (A) and 小李 (B), friends and both in the interest group 自驾旅行群; the app starts on the login screen. */
+    private AppDriver twoFriends() {
+        a = seedUser(PHONE_A, "老王", "110105198001010016");
+        b = seedUser(PHONE_B, "小李", "110105198502020028");
+        ImStore.get().addFriendship(a, b);
+        ImStore.get().createGroup("grp_travel", "自驾旅行群", null, "", List.of(a, b));
+        return new AppDriver().start().click("dcs_tv_sure");
+    }
+
+    private static AppDriver login(AppDriver app, String phone) {
+        app.type("editTextPhone2", phone).type("editTextTextPassword", PWD).click("textView106");
+        assertEquals("MainActivity", screenName(app));
+        return app;
+    }
+
+    private static void logout(AppDriver app) {
+        toMain(app);
+        app.click("my").click("imageView40").click("textView229");
+        assertTrue(app.texts().contains("确定要退出登录吗"));
+        app.click("dcs_tv_sure");
+        assertEquals("LoginActivity", screenName(app));
+    }
+
+    private static void toMain(AppDriver app) {
+        while (!screenName(app).equals("MainActivity")) {
+            app.back();
+        }
+    }
+
+    private static String screenName(AppDriver app) {
+        return app.current() == null ? "" : app.current().getClass().getSimpleName();
+    }
+
+    /** From the contacts tab, the friend's profile, then its 发消息. */
+    private static void chatWith(AppDriver app, String name) {
+        toMain(app);
+        app.click("friend").click(name).click("textView54");
+        assertEquals("SingleChatActivity", screenName(app));
+    }
+
+    private static void send(AppDriver app, String text) {
+        app.type("edit", text).click("发送");
+    }
+
+    /** The chat's "+" panel action, opening the panel first when it is closed. */
+    private static void more(AppDriver app, String action) {
+        if (app.find(action) == null) {
+            app.click("+");
+        }
+        app.click(action);
+    }
+
+    private static List<ConversationInfo> conversations(AppDriver app) {
+        return ((ConversationLayout) app.current().findViewById(R.id.conversationLayout)).getAdapter().getDataSource();
+    }
+
+    private static List<String> titles(AppDriver app) {
+        List<String> l = new ArrayList<>();
+        for (ConversationInfo c : conversations(app)) {
+            l.add(c.getTitle());
+        }
+        return l;
+    }
+
+    private static BadgeDrawable badge(AppDriver app, int item) {
+        return ((BottomNavigationView) app.current().findViewById(R.id.bottomNavigationView)).getBadge(item);
+    }
+
+    private static int page(AppDriver app) {
+        return ((androidx.viewpager2.widget.ViewPager2) app.current().findViewById(R.id.viewPager)).getCurrentItem();
+    }
+
+    private static void longClick(AppDriver app, String text) {
+        View v = app.find(text);
+        while (!v.isLongClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performLongClick();
+        app.settle();
+    }
+
+    private static File picture(String name) throws IOException {
+        File f = new File(System.getProperty("java.io.tmpdir"), name);
+        Bitmap bm = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream o = new FileOutputStream(f)) {
+            bm.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        return f;
+    }
+
+    @Test
+    public void mainScreenTabsBadgesRoomAndBackTwice() {
+        AppDriver app = twoFriends();
+        login(app, PHONE_B);
+        chatWith(app, "老王");
+        send(app, "你好");
+        send(app, "在吗");
+        logout(app);
+
+        login(app, PHONE_A);
+        assertEquals(2, page(app));
+        assertTrue(badge(app, R.id.home).isVisible());
+        assertEquals(2, badge(app, R.id.home).getNumber());
+        String[] tabs = {"home", "friend", "circle", "service", "my"};
+        for (int i = 0; i < tabs.length; i++) {
+            app.click(tabs[i]);
+            assertEquals(i, page(app));
+        }
+        app.waitFor(300);
+        UserCirCleBean friend = AppDatabase.Companion.getINSTANCE().userDao().findById(b);
+        UserCirCleBean group = AppDatabase.Companion.getINSTANCE().userDao().findById("grp_travel");
+        assertEquals("1小李", friend.getType() + friend.getName());
+        assertEquals("2自驾旅行群", group.getType() + group.getName());
+
+        app.click("home").click("小李");
+        assertEquals("SingleChatActivity", screenName(app));
+        assertTrue(app.texts().contains("在吗"));
+        app.back();
+        assertFalse(badge(app, R.id.home).isVisible());
+
+        app.back();
+        assertEquals("再按一次后退键退出程序", app.lastToast());
+        assertEquals("MainActivity", screenName(app));
+        app.back();
+        assertEquals("", screenName(app));
+    }
+
+    @Test
+    public void j12LogOutFromSettingsOnTokenRefusalAndWhenForcedOffline() {
+        AppDriver app = twoFriends();
+        login(app, PHONE_A);
+        logout(app);
+        assertFalse(SpUtils.INSTANCE.getBoolean("KEY_IM_REGISTER_SET_INFO_SUCCESS", true));
+        assertNull(V2TIMManager.getInstance().getLoginUser());
+
+        // the password is reset on another phone: the backend refuses the old token (5107)
+        login(app, PHONE_A);
+        post("common/sendSms", null, "phone", PHONE_A, "type", "2");
+        post("common/updatePwd", null, "phone", PHONE_A, "pwd", "new12345", "confirmPwd", "new12345",
+            "code", AppDriver.smsCode(PHONE_A, 2));
+        app.click("my");
+        assertEquals("LoginActivity", screenName(app));
+        assertEquals("账号已在其他设备登录或已注销,请重新登录", app.lastToast());
+
+        // logged in on another phone: the IM service forces this one offline
+        app.type("editTextPhone2", PHONE_A).type("editTextTextPassword", "new12345").click("textView106");
+        assertEquals("MainActivity", screenName(app));
+        ImStore.get().loginOnOtherDevice(a);
+        app.settle();
+        assertEquals("LoginActivity", screenName(app));
+        assertFalse(SpUtils.INSTANCE.getBoolean("KEY_IM_REGISTER_SET_INFO_SUCCESS", true));
+    }
+
+    @Test
+    public void j13ConversationsPinDeleteAndPlusMenu() {
+        AppDriver app = twoFriends();
+        login(app, PHONE_A);
+        chatWith(app, "小李");
+        send(app, "在吗");
+        toMain(app);
+        app.click("home").click("searchLayout").type("editTextTextPersonName7", "自驾");
+        app.click("自驾旅行群");
+        send(app, "大家好");
+        toMain(app);
+        app.click("home");
+        assertEquals(List.of("自驾旅行群", "小李"), titles(app));
+        String texts = app.texts();
+        assertTrue(texts, texts.contains("大家好") && texts.contains("在吗"));
+        assertTrue(texts, texts.matches("(?s).*\\d\\d:\\d\\d.*"));
+
+        longClick(app, "小李");
+        app.click("置顶该聊天");
+        assertEquals(List.of("小李", "自驾旅行群"), titles(app));
+        assertTrue(conversations(app).get(0).isTop());
+        longClick(app, "小李");
+        app.click("取消置顶");
+        assertEquals(List.of("自驾旅行群", "小李"), titles(app));
+
+        longClick(app, "自驾旅行群");
+        app.click("dcl_tv_delete");
+        assertTrue(app.texts().contains("删除后，将清空该聊天的消息记录"));
+        app.click("dcs_tv_cancel");
+        assertEquals(List.of("自驾旅行群", "小李"), titles(app));
+        longClick(app, "自驾旅行群");
+        app.click("dcl_tv_delete").click("dcs_tv_sure");
+        assertEquals(List.of("小李"), titles(app));
+
+        String[][] menu = {{"添加鹏友", "HomeAddFriendActivity"}, {"人脉拓展", "SearchContactsActivity"},
+            {"扫一扫", "CustomCaptureActivity"}};
+        for (String[] m : menu) {
+            app.click("imageView5").click(m[0]);
+            assertEquals(m[0], m[1], screenName(app));
+            toMain(app);
+        }
+        app.click("imageView5").click("我的二维码");
+        assertTrue(app.screen(), app.screen().contains("QrCodeDialog"));
+    }
+}
