@@ -20,8 +20,10 @@ import com.norretia.basemodule.module.UserCirCleBean;
 import com.norretia.basemodule.sp.SpUtils;
 import com.tencent.imsdk.v2.ImStore;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -141,7 +143,10 @@ public class ChatTest {
     /** From the contacts tab, the friend's profile, then its 发消息. */
     private static void chatWith(AppDriver app, String name) {
         toMain(app);
-        app.click("friend").click(name).click("textView54");
+        app.click("friend");
+        clickText(app.current().findViewById(R.id.contactLayout), name);
+        app.settle();
+        app.click("textView54");
         assertEquals("SingleChatActivity", screenName(app));
     }
 
@@ -155,6 +160,31 @@ public class ChatTest {
             app.click("+");
         }
         app.click(action);
+    }
+
+    /** Clicks the row showing that text under root (the driver would take the first on any tab). */
+    private static void clickText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            View v = root;
+            while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            v.performClick();
+        } else if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                clickText(((android.view.ViewGroup) root).getChildAt(i), text);
+            }
+        }
+    }
+
+    /** The open chat's messages as "type:summary". */
+    private static List<String> messages(AppDriver app) {
+        List<String> l = new ArrayList<>();
+        ChatLayout chat = app.current().findViewById(R.id.chatLayout);
+        for (MessageInfo m : chat.getMessageLayout().getAdapter().getDataSource()) {
+            l.add(m.getMsgType() + ":" + m.getExtra());
+        }
+        return l;
     }
 
     private static List<ConversationInfo> conversations(AppDriver app) {
@@ -301,5 +331,126 @@ public class ChatTest {
         }
         app.click("imageView5").click("我的二维码");
         assertTrue(app.screen(), app.screen().contains("QrCodeDialog"));
+    }
+
+    @Test
+    public void j14OneToOneChatSeenFromBothSides() throws IOException {
+        AppDriver app = twoFriends();
+        app.addPhoto(picture("chatpic.png").getPath());
+        login(app, PHONE_A);
+        chatWith(app, "小李");
+        send(app, "你好小李");
+        more(app, "图片");
+        app.click("chatpic.png").click("确定(1)");
+        more(app, "位置");
+        app.click("深圳中心书城").click("textView171");
+        more(app, "名片");
+        app.click("小李").click("dcs_tv_sure");
+        assertEquals("SingleChatActivity", screenName(app));
+        app.click("button1");
+        assertEquals("HomeChatDetailsActivity", screenName(app));
+        logout(app);
+
+        login(app, PHONE_B);
+        app.click("home");
+        assertEquals(List.of("老王"), titles(app));
+        assertEquals(4, conversations(app).get(0).getUnRead());
+        app.click("老王");
+        assertEquals(List.of("0:你好小李", "32:[图片]", "96:[位置]", "128:[名片]"), messages(app));
+        // the name card is drawn by the card controller
+        assertEquals("小李", ((TextView) app.find("textView222")).getText().toString());
+        assertEquals("汽车", ((TextView) app.find("textView428")).getText().toString());
+        app.click("textView222");
+        assertEquals("HomeUserInfoActivity", screenName(app));
+        assertEquals("小李", ((TextView) app.find("textView46")).getText().toString());
+        // the place shows on its map picture once the hidden map has drawn it
+        app.back().waitFor(1500).click("深圳中心书城");
+        assertEquals("ShowLocationGdActivity", screenName(app));
+        app.back();
+        send(app, "你好老王");
+        logout(app);
+
+        login(app, PHONE_A);
+        app.click("home");
+        assertEquals(1, conversations(app).get(0).getUnRead());
+        assertEquals("你好老王", conversations(app).get(0).getLastMessage().getExtra());
+    }
+
+    @Test
+    public void j14GroupChatTitleMentionsAndDetails() {
+        AppDriver app = twoFriends();
+        login(app, PHONE_B);
+        app.click("home").click("searchLayout").type("editTextTextPersonName7", "自驾").click("自驾旅行群");
+        send(app, "大家好");
+        logout(app);
+
+        login(app, PHONE_A);
+        app.click("home").click("自驾旅行群");
+        assertEquals("自驾旅行群(2)", ((TextView) app.find("自驾旅行群(2)")).getText().toString());
+        // a long press on the sender's picture mentions them
+        View row = (View) app.find("大家好").getParent().getParent().getParent();
+        ((android.view.ViewGroup) row).getChildAt(0).performLongClick();
+        app.settle();
+        assertEquals("@小李 ", ((EditText) app.find("edit")).getText().toString());
+        // typing @ picks a member
+        app.type("edit", "@");
+        assertEquals("StartGroupMemberSelectActivity", screenName(app));
+        app.click("小李");
+        assertEquals("SingleChatActivity", screenName(app));
+        assertTrue(((EditText) app.find("edit")).getText().toString().contains("小李"));
+        app.click("button1");
+        assertEquals("HomeGroupChatDetailsActivity", screenName(app));
+    }
+
+    @Test
+    public void j15ChatDetailsDoNotDisturbPinReportProfile() {
+        AppDriver app = twoFriends();
+        login(app, PHONE_A);
+        chatWith(app, "小李");
+        send(app, "在吗");
+        app.click("button1");
+        assertEquals("小李", ((TextView) app.find("textView43")).getText().toString());
+        assertFalse(((CompoundButton) app.find("switch6")).isChecked());
+        app.click("switch6");
+        app.click("switch7");
+        app.click("constraintLayout83");
+        assertEquals("ReportCircleActivity", screenName(app));
+        app.back().click("imageView24");
+        assertEquals("HomeUserInfoActivity", screenName(app));
+        app.back().back();
+        toMain(app);
+        app.click("home");
+        assertTrue(conversations(app).get(0).isTop());
+        chatWith(app, "小李");
+        TextView title = (TextView) app.find("小李");
+        assertTrue(title.getCompoundDrawables()[2] != null);
+        app.click("button1");
+        assertTrue(((CompoundButton) app.find("switch6")).isChecked());
+        assertTrue(((CompoundButton) app.find("switch7")).isChecked());
+        app.click("switch6");
+        app.back().back();
+        chatWith(app, "小李");
+        assertNull(((TextView) app.find("小李")).getCompoundDrawables()[2]);
+    }
+
+    @Test
+    public void j30SearchFindsFriendsAndGroupsByName() {
+        AppDriver app = twoFriends();
+        login(app, PHONE_A);
+        app.click("home").click("searchLayout");
+        assertFalse(app.texts().contains("小李"));
+        app.type("editTextTextPersonName7", "李");
+        assertTrue(app.texts().contains("小李"));
+        assertFalse(app.texts().contains("自驾旅行群"));
+        app.type("editTextTextPersonName7", "旅行");
+        assertTrue(app.texts().contains("自驾旅行群"));
+        assertFalse(app.texts().contains("小李"));
+        app.type("editTextTextPersonName7", "小张");
+        assertFalse(app.texts().contains("小李"));
+        app.type("editTextTextPersonName7", "小");
+        app.click("小李");
+        assertEquals("HomeUserInfoActivity", screenName(app));
+        app.back().click("textView27");
+        assertEquals("MainActivity", screenName(app));
     }
 }

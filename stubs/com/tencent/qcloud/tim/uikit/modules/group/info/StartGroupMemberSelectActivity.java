@@ -4,6 +4,8 @@ package com.tencent.qcloud.tim.uikit.modules.group.info;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.text.TextUtils;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -29,7 +31,15 @@ public class StartGroupMemberSelectActivity extends Activity {
         super.onCreate(savedInstanceState);
         setTitle("选择提醒的人");
         ListView list = new ListView(this);
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>());
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, new ArrayList<>()) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View v = super.getView(position, convertView, parent);
+                // a tap on the row picks the member
+                v.setOnClickListener(x -> pick(position));
+                return v;
+            }
+        };
         list.setAdapter(adapter);
         setContentView(list);
         GroupInfo info = (GroupInfo) getIntent().getSerializableExtra("groupInfo");
@@ -50,11 +60,13 @@ public class StartGroupMemberSelectActivity extends Activity {
                     public void onError(int code, String desc) {
                     }
                 });
-        list.setOnItemClickListener((parent, view, position, id) -> {
-            V2TIMGroupMemberFullInfo m = members.get(position);
-            setResult(RESULT_MEMBER, new Intent().putExtra("user_id_select", m.getUserID()).putExtra("user_namecard_select", name(m)));
-            finish();
-        });
+        list.setOnItemClickListener((parent, view, position, id) -> pick(position));
+    }
+
+    private void pick(int position) {
+        V2TIMGroupMemberFullInfo m = members.get(position);
+        setResult(RESULT_MEMBER, new Intent().putExtra("user_id_select", m.getUserID()).putExtra("user_namecard_select", name(m)));
+        finish();
     }
 
     private static String name(V2TIMGroupMemberFullInfo m) {
