@@ -71,6 +71,8 @@ class InviteUserViewModule(
         V2TIMManager.getFriendshipManager().getFriendList(object : V2TIMValueCallback<List<V2TIMFriendInfo>> {
             override fun onSuccess(p0: List<V2TIMFriendInfo>?) {
                 p0?.let {
+                    // a reload (after inviting) replaces the rows
+                    list.clear()
                     list.addAll(it.map {
                         InviteUserItemViewModule(it, isMember(it.userID))
                     })
@@ -89,6 +91,7 @@ class InviteUserViewModule(
             object : V2TIMValueCallback<V2TIMGroupMemberInfoResult> {
                 override fun onSuccess(p0: V2TIMGroupMemberInfoResult?) {
                     p0?.let {
+                        listMember.clear()
                         listMember.addAll(it.memberInfoList)
                     }
                     // Friends load only after the member list is filled, so isMember sees the
