@@ -32,7 +32,7 @@ final class SocialApi {
         Store.Membership ms = BusinessApi.defaultMembership(s, u);
         return m("headImg", u.headImg, "id", u.id, "isFriends", Store.friends(viewer.id, u.id) ? 1 : 0, "list", photos,
                 "locationCity", u.locationCity, "locationDistrict", u.locationDistrict, "locationProvince", u.locationProvince,
-                "nickName", u.nickName, "remark", "", "serialNumber", u.serialNumber, "sex", String.valueOf(u.sex),
+                "nickName", u.nickName, "remark", ImStore.get().getFriendRemark(viewer.id, u.id), "serialNumber", u.serialNumber, "sex", String.valueOf(u.sex),
                 "interestTagList", tags, "interestTag", String.join(",", u.interestTags),
                 "realName", u.showRealName == 1 ? u.realName : "", "companyName", co == null ? "" : co.name,
                 "position", ms == null ? "" : ms.position, "industry", u.industry, "province", u.province, "city", u.city,

@@ -327,6 +327,13 @@ public final class ImStore {
         return u != null && u.friends.containsKey(b);
     }
 
+    /** The remark a gave friend b ("" when none or not friends). */
+    public synchronized String getFriendRemark(String a, String b) {
+        User u = users.get(a);
+        Friend f = u == null ? null : u.friends.get(b);
+        return f == null || f.remark == null ? "" : f.remark;
+    }
+
     public synchronized List<String> getGroupMemberIds(String groupId) {
         Group g = groups.get(groupId);
         return g == null ? new ArrayList<>() : new ArrayList<>(g.members.keySet());
@@ -512,7 +519,7 @@ public final class ImStore {
             throw new ImError(30001, "not a friend");
         }
         Friend f = me.friends.get(info.userID);
-        if (info.friendRemark != null) f.remark = info.friendRemark;
+        if (info.remarkSet) f.remark = info.friendRemark == null ? "" : info.friendRemark;
         if (info.customInfoSet) {
             for (Map.Entry<String, byte[]> e : info.friendCustomInfo.entrySet()) {
                 String k = e.getKey().startsWith(CUSTOM_PREFIX) ? e.getKey().substring(CUSTOM_PREFIX.length()) : e.getKey();

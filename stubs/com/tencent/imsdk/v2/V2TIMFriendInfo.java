@@ -8,6 +8,8 @@ public class V2TIMFriendInfo {
     String friendRemark;
     HashMap<String, byte[]> friendCustomInfo = new HashMap<>();
     boolean customInfoSet;
+    /** As in the SDK, only a remark given through setFriendRemark is written by setFriendInfo. */
+    boolean remarkSet;
     V2TIMUserFullInfo userProfile = new V2TIMUserFullInfo();
 
     public String getUserID() {
@@ -24,6 +26,7 @@ public class V2TIMFriendInfo {
 
     public void setFriendRemark(String friendRemark) {
         this.friendRemark = friendRemark;
+        this.remarkSet = true;
     }
 
     /** Keys without the "Tag_SNS_Custom_" prefix, e.g. "Follow". */

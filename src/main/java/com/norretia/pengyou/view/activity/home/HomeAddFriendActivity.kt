@@ -94,11 +94,11 @@ class HomeAddFriendActivity : BaseActivity<ActivityHomeAddFriendBinding>() {
             if (!TextUtils.isEmpty(result)) {
                 result?.run {
                     var phoneNum = this
-                    // When the scan contains the add-friend link, the text before the link is
-                    // dropped. Otherwise the whole scan is passed on as the phone value.
+                    // When the scan contains the add-friend link, the number after the link is
+                    // passed on. Otherwise the whole scan is passed on as the phone value.
                     if (indexOf("py://addfriend?phoneNum=") >= 0) {
                         val index = indexOf("py://addfriend?phoneNum=")
-                        phoneNum = substring(index)
+                        phoneNum = substring(index + "py://addfriend?phoneNum=".length)
                     }
                     startActivity(
                         Intent(this@HomeAddFriendActivity, HomeUserInfoActivity::class.java)
