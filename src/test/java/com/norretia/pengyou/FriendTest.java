@@ -160,7 +160,8 @@ public class FriendTest {
         c.setRequestProperty("token", tokens.get(phone));
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         c.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
 
     private String userId(String phone) {
@@ -412,5 +413,49 @@ public class FriendTest {
         assertFalse(app.texts().contains("老张"));
         app.back().type("textView386", "金融").click("textView383");
         assertTrue(app.texts().contains("老张"));
+    }
+
+    @Test
+    public void friendshipStatesAndTheBlackList() throws IOException {
+        AppDriver app = users(ZHANG, LI).click("friend");
+        String[] request = {"toAccount", userId(B), "addWording", "", "remark", ""};
+        befriend(app);
+        assertTrue(otherPhone(A, "client/add-user", request).contains("对方已经是你的好友"));
+        app.click("老张").click("imageView120").click("switch1");
+        assertEquals("加入黑名单成功", app.lastToast());
+        // the black list ends the friendship and refuses the user's requests
+        assertFalse(ImStore.get().isFriend(userId(B), userId(A)));
+        assertFalse(ImStore.get().isFriend(userId(A), userId(B)));
+        assertTrue(otherPhone(A, "client/add-user", request).contains("对方拒绝添加好友"));
+        app.click("switch1");
+        assertEquals("解除黑名单成功", app.lastToast());
+        assertTrue(otherPhone(A, "client/add-user", request).contains("好友申请已发送"));
+        app.back().back();
+        assertEquals("MainActivity", screenName(app));
+        assertFalse(app.texts().contains("人脉拓展\n老张"));
+        app.click("imageView9").type("editTextPhone", A);
+        assertTrue(app.texts().contains("加为好友"));
+        assertFalse(shown(app, "imageView120"));
+    }
+
+    @Test
+    public void nearbyIsOrderedByDistanceAndUnlimitedFiltersMatchEveryone() throws IOException {
+        AppDriver app = users(new String[]{A, "老张", "金融", "22.55,114.07"},
+            new String[]{C, "老王", "汽车", "22.541,114.061"}, LI);
+        System.setProperty("pengyou.location", "22.54,114.06");
+        app.click("friend").click("附近的人").click("dcs_tv_sure");
+        String list = app.texts();
+        assertTrue(list, list.indexOf("老王") >= 0 && list.indexOf("老王") < list.indexOf("老张"));
+        assertTrue(list.contains("151m\n"));
+        assertTrue(list.contains("1.5km\n"));
+        app.back().click("人脉拓展").click("textView384").click("确定");
+        assertEquals("不限-不限-不限", text(app, "textView384"));
+        app.click("textView383");
+        assertTrue(app.texts().contains("老王"));
+        assertTrue(app.texts().contains("老张"));
+        assertFalse(app.texts().contains("老李"));
+        app.back().type("textView386", "汽车").click("textView383");
+        assertTrue(app.texts().contains("老王"));
+        assertFalse(app.texts().contains("老张"));
     }
 }
