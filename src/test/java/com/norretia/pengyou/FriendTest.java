@@ -199,6 +199,24 @@ public class FriendTest {
         return null;
     }
 
+    /** The logged-in user's conversations, as the IM service lists them. */
+    private static String conversations(AppDriver app) {
+        StringBuilder ids = new StringBuilder();
+        com.tencent.imsdk.v2.V2TIMManager.getConversationManager().getConversationList(0, 100,
+            new com.tencent.imsdk.v2.V2TIMValueCallback<com.tencent.imsdk.v2.V2TIMConversationResult>() {
+                @Override
+                public void onSuccess(com.tencent.imsdk.v2.V2TIMConversationResult r) {
+                    r.getConversationList().forEach(c -> ids.append(c.getConversationID()).append(' '));
+                }
+
+                @Override
+                public void onError(int code, String desc) {
+                }
+            });
+        app.settle();
+        return ids.toString();
+    }
+
     /** The QR code image of this text, as a file the camera stand-in can see. */
     private static File qrImage(String name, String text) throws Exception {
         BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
@@ -345,6 +363,7 @@ public class FriendTest {
         app.click("老张").click("textView54");
         firstEditText(app.current().getWindow().getDecorView()).setText("你好");
         app.click("发送").back();
+        assertTrue(conversations(app).contains("c2c_" + userId(A)));
         app.click("imageView120");
         assertEquals("FriendInfoSettingActivity", screenName(app));
         app.click("constraintLayout82");
@@ -370,6 +389,7 @@ public class FriendTest {
         assertEquals("MainActivity", screenName(app));
         assertFalse(app.texts().contains("张总"));
         assertFalse(app.texts().contains("你好"));
+        assertFalse(conversations(app).contains("c2c_" + userId(A)));
         assertFalse(ImStore.get().isFriend(userId(B), userId(A)));
     }
 
