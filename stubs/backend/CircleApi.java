@@ -112,7 +112,8 @@ final class CircleApi {
             Store.User a = s.users.get(c.userId);
             return m("cityName", c.cityName, "commentaryNums", commentCount(s, c), "context", c.content, "createTime", c.createTime,
                     "haveLike", c.likes.contains(q.user.id), "id", c.id, "images", c.images, "likeNums", c.likes.size(),
-                    "shareNums", c.shares, "title", c.title, "videos", c.videos, "circleType", c.circleType, "toolType", c.toolType,
+                    "shareNums", c.shares, "title", c.title, "videos", c.videos, "circleType", c.circleType,
+                    "toolType", c.userId.equals(q.user.id) ? 1 : 0,
                     "nickName", a.nickName, "userId", a.id, "widthHeightVideos", c.whVideos, "widthHeightImages", c.whImages,
                     "headImg", a.headImg, "longitude", c.longitude, "latitude", c.latitude, "addressTitle", c.addressTitle,
                     "address", c.address);
@@ -130,13 +131,18 @@ final class CircleApi {
             return true;
         });
 
+        // dataId: a post, a user (from chat details or friend settings) or a group.
         auth("client/client-circle-reporting-peng", q -> {
-            Store.Circle c = circle(s, q.str("dataId"));
-            if (c.userId.equals(q.user.id)) throw err("不能举报自己的动态");
+            String id = q.str("dataId");
+            Store.Circle c = s.circles.get(id);
+            Store.User u = s.users.get(id);
+            if (c != null && c.deleted) throw err("该动态不存在或已删除");
+            if (c == null && u == null) SocialApi.group(s, id); // else a group, or 群组不存在
+            if ((c != null && c.userId.equals(q.user.id)) || u == q.user) throw err("不能举报自己");
             for (Map<String, Object> r : s.reports) {
-                if (r.get("dataId").equals(c.id) && r.get("userId").equals(q.user.id)) throw err("你已举报过该动态");
+                if (r.get("dataId").equals(id) && r.get("userId").equals(q.user.id)) throw err("你已举报过");
             }
-            s.reports.add(m("dataId", c.id, "userId", q.user.id, "title", q.str("title"), "description", q.opt("description"),
+            s.reports.add(m("dataId", id, "userId", q.user.id, "title", q.str("title"), "description", q.opt("description"),
                     "time", Store.now()));
             return true;
         });
@@ -170,7 +176,7 @@ final class CircleApi {
             return true;
         });
 
-        // type 2: most replied first; otherwise newest first.
+        // type 0: most replied first; otherwise (1) newest first.
         auth("client/client-circle-comment-page-list", q -> {
             Store.Circle c = circle(s, q.str("circleId"));
             String kw = q.opt("keyword");
@@ -178,7 +184,7 @@ final class CircleApi {
             for (Store.Comment k : s.comments.values()) {
                 if (k.parentId.equals(c.id) && (kw.isEmpty() || k.content.contains(kw))) list.add(0, k);
             }
-            if (q.num("type", 1) == 2) list.sort(Comparator.comparingInt((Store.Comment k) -> replyCount(s, k)).reversed());
+            if (q.num("type", 1) == 0) list.sort(Comparator.comparingInt((Store.Comment k) -> replyCount(s, k)).reversed());
             List<Object> rows = new ArrayList<>();
             for (Store.Comment k : list) {
                 Store.User a = s.users.get(k.userId);

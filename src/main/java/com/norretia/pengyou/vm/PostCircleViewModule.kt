@@ -231,8 +231,9 @@ class PostCircleViewModule(private val repo: CircleRepository) : BaseViewModule(
     }
 
     fun check(fail: (String) -> Unit): Boolean {
-        // value!! relies on init(""). A post needs either text or at least one media entry.
-        if (circleContent.value!!.isEmpty() && dataSource.isEmpty()) {
+        // value!! relies on init(""). A post needs either text or at least one media entry (the
+        // "+" cell is not one).
+        if (circleContent.value!!.isEmpty() && dataSource.filterIsInstance<DataSourceViewModule>().isEmpty()) {
             fail("内容和图片至少要有一个")
             return false
         }
