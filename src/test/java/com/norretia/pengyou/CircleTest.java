@@ -113,7 +113,7 @@ public class CircleTest {
         app.type("editTextTextPersonName9", AppDriver.smsCode(phone, 1)).type("editTextTextPersonName10", "abc12345");
         app.click("ar_iv_accrept").click("textView112");
         on(app, "FaceActivity");
-        app.type("editTextTextPersonName14", nick).type("editTextTextPersonName15", "11010519491231002X");
+        app.type("editTextTextPersonName14", nick).type("editTextTextPersonName15", phone.equals(A) ? "11010519491231002X" : "110105199001011232");
         app.click("textView124");
         on(app, "UploadDrivingPermitActivity");
         app.addPhoto(licencePhoto("licence" + phone + ".png",
@@ -235,6 +235,47 @@ public class CircleTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** Taps the "+" cell, the last of the picked files' grid. */
+    private static void plus(AppDriver app) {
+        RecyclerView grid = (RecyclerView) app.find("imgRv");
+        grid.scrollToPosition(grid.getAdapter().getItemCount() - 1);
+        app.settle();
+        app.click("idal_constraint_layout");
+    }
+
+    /** Picks these files in the gallery, scrolling its list to each, and confirms. */
+    private static void pick(AppDriver app, String... names) {
+        plus(app);
+        app.click("dtfsc_fl_from_album_select");
+        assertEquals("GalleryActivity", screenName(app));
+        android.widget.ListView list = findList(app.current().getWindow().getDecorView());
+        for (String name : names) {
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                if (name.equals(list.getAdapter().getItem(i))) {
+                    list.setSelection(i);
+                }
+            }
+            app.settle();
+            app.click(name);
+        }
+        app.click("确定(" + names.length + ")").waitFor(500);
+    }
+
+    private static android.widget.ListView findList(View v) {
+        if (v instanceof android.widget.ListView) {
+            return (android.widget.ListView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.ListView l = findList(((ViewGroup) v).getChildAt(i));
+                if (l != null) {
+                    return l;
+                }
+            }
+        }
+        return null;
+    }
+
     // ---- J33 ------------------------------------------------------------------------------------
 
     @Test
@@ -260,5 +301,206 @@ public class CircleTest {
         tap(app, card(app, BUSINESS, "商业帖").findViewById(R.id.textView330));
         assertEquals("UserCircleDetailsActivity", screenName(app));
         assertEquals("商业帖", text(app.current().getWindow().getDecorView(), R.id.textView334));
+    }
+
+    // ---- J34 ------------------------------------------------------------------------------------
+
+    private static byte[] fetch(String url) throws IOException {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    @Test
+    public void j34PostWithPhotosTypePlaceAndExplanation() throws IOException {
+        AppDriver app = newUser(A, "张三");
+        photo(app, "big.png", 1200, 900);
+        photo(app, "small.jpg", 200, 300);
+        openPost(app, "两张照片", "今天天气好");
+        pick(app, "big.png", "small.jpg");
+        app.click("textView346");
+        assertEquals("SelectLocationGdActivity", screenName(app));
+        app.click("深圳中心书城").click("textView171");
+        assertEquals("深圳中心书城", text(app.current().getWindow().getDecorView(), R.id.textView346));
+        app.click("textView347");
+        assertTrue(app.texts().contains("单条动态最多9张图片或1个视频"));
+        app.click("dcs_tv_sure");
+        publish(app, "商业");
+        on(app, "MainActivity");
+        assertEquals("发布成功", app.lastToast());
+        assertEquals("两张照片|", feed(app, BUSINESS));
+
+        tap(app, card(app, NEW, "两张照片").findViewById(R.id.textView330));
+        View d = app.current().getWindow().getDecorView();
+        assertEquals("今天天气好", text(d, R.id.textView335));
+        assertEquals("商业", text(d, R.id.radioBottom));
+        assertEquals("深圳中心书城", text(d, R.id.aucd_tv_address));
+        java.util.List<String> images = ((com.norretia.pengyou.view.activity.circle.UserCircleDetailsActivity) app.current())
+            .getMViewModule().getImagesList();
+        assertEquals(2, images.size());
+        // both went up through the upload; the big PNG was recompressed to a JPEG first (Luban)
+        for (String url : images) {
+            byte[] served = fetch(url);
+            assertTrue(url, (served[0] & 0xff) == 0xff && (served[1] & 0xff) == 0xd8);
+        }
+        app.click("aucd_tv_address");
+        assertEquals("ShowLocationGdActivity", screenName(app));
+    }
+
+    @Test
+    public void postingRulesNineImagesNoMixingAndRequiredFields() throws IOException {
+        AppDriver app = newUser(A, "张三");
+        openPost(app, "", "");
+        app.click("textView348");
+        assertEquals("内容和图片至少要有一个", app.lastToast());
+        app.type("editTextTextPersonName26", "只有文字").click("textView348");
+        assertEquals("发布类型未填写", app.lastToast());
+
+        for (int i = 1; i <= 10; i++) {
+            photo(app, "p" + i + ".jpg", 40, 30);
+        }
+        Files.write(new File(android.os.Environment.getExternalStoragePublicDirectory(
+            android.os.Environment.DIRECTORY_PICTURES), "clip.mp4").toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        // a photo and a video together are refused
+        pick(app, "p1.jpg", "clip.mp4");
+        assertTrue(app.texts().contains("不可以同时发布视频和图片"));
+        app.click("dcs_tv_sure");
+        // nine photos, then the tenth is refused
+        pick(app, "p1.jpg", "p2.jpg", "p3.jpg", "p4.jpg", "p5.jpg", "p6.jpg", "p7.jpg", "p8.jpg", "p9.jpg");
+        plus(app);
+        assertEquals("图片最多发布9张", app.lastToast());
+        // a video can't join the photos
+        app.click("imageView99");
+        pick(app, "clip.mp4");
+        assertTrue(app.texts().contains("不可以选择视频，仅可继续选择图片"));
+        app.click("dcs_tv_sure");
+        publish(app, "生活");
+        on(app, "MainActivity");
+        tap(app, card(app, NEW, "只有文字").findViewById(R.id.textView330));
+        assertEquals(8, ((com.norretia.pengyou.view.activity.circle.UserCircleDetailsActivity) app.current())
+            .getMViewModule().getImagesList().size());
+    }
+
+    // ---- J35 ------------------------------------------------------------------------------------
+
+    /** The comments shown, as "text(replies)|...". */
+    private static String comments(AppDriver app) {
+        RecyclerView rv = app.current().findViewById(R.id.commonRv);
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View time = rv.getChildAt(i).findViewById(R.id.textView342);
+            ViewGroup row = (ViewGroup) time.getParent();
+            sb.append(text(row, R.id.textView341)).append('(')
+                .append(((TextView) row.getChildAt(row.indexOfChild(time) + 1)).getText()).append(")|");
+        }
+        return sb.toString();
+    }
+
+    private static void write(AppDriver app, String opener, String msg) {
+        app.click(opener).type("editTextTextPersonName27", msg).click("submit_btn");
+        app.waitFor(300);
+        assertEquals("评论成功", app.lastToast());
+    }
+
+    @Test
+    public void j35DetailsLikesCommentsAndReplies() throws IOException {
+        AppDriver app = newUser(A, "张三");
+        post(app, "详情帖", "生活");
+        View card = card(app, NEW, "详情帖");
+        tap(app, card.findViewById(R.id.textView330));
+        on(app, "UserCircleDetailsActivity");
+        app.click("imageView85");
+        assertEquals("1", text(app.current().getWindow().getDecorView(), R.id.textView339));
+        app.click("imageView86").back();
+        assertEquals("1", text(app.current().getWindow().getDecorView(), R.id.textView340));
+
+        write(app, "constraintLayout26", "第一条");
+        write(app, "constraintLayout26", "第二条");
+        assertEquals("第二条(0条回复)|第一条(0条回复)|", comments(app));
+        assertTrue(app.texts().contains("共2条评论"));
+        app.click("第一条");
+        assertTrue(app.texts().contains("第一条"));
+        app.click("constraintLayout26");
+        assertEquals("张三", ((TextView) app.find("editTextTextPersonName27")).getHint().toString());
+        app.back();
+        write(app, "constraintLayout26", "回复一");
+        assertTrue(app.texts(), app.texts().contains("回复一"));
+        app.back();
+        assertEquals("第二条(0条回复)|第一条(1条回复)|", comments(app));
+        app.click("radioBottom2");
+        assertEquals("第一条(1条回复)|第二条(0条回复)|", comments(app));
+        app.click("last_btn");
+        assertEquals("第二条(0条回复)|第一条(1条回复)|", comments(app));
+
+        app.click("imageView81");
+        // the feed took the like the details made
+        assertEquals("1", text(card, R.id.textView333));
+        assertTrue(liked(card.findViewById(R.id.imageView117)));
+    }
+
+    // ---- J37, J38: a second user ----------------------------------------------------------------
+
+    /** A posts, then B (new) is on the circle tab with A's post open. */
+    private static AppDriver bOpensAsPost() throws IOException {
+        AppDriver app = newUser(A, "张三");
+        post(app, "A的帖", "生活");
+        switchTo(app, B, "李四", false);
+        post(app, "B的帖", "生活");
+        assertEquals("B的帖|A的帖|", feed(app, NEW));
+        tap(app, card(app, NEW, "A的帖").findViewById(R.id.textView330));
+        on(app, "UserCircleDetailsActivity");
+        return app;
+    }
+
+    private static void report(AppDriver app, String reason) {
+        on(app, "ReportCircleActivity");
+        app.click("textView394");
+        assertEquals("未选择原因", app.lastToast());
+        app.click(reason).type("editTextTextPersonName29", "说明").click("textView394");
+        assertEquals("举报成功", app.lastToast());
+    }
+
+    @Test
+    public void j37ReportAPostAndAUser() throws IOException {
+        AppDriver app = bOpensAsPost();
+        app.click("imageView83").click("举报不良信息");
+        report(app, "谣言/与事实不符");
+        on(app, "UserCircleDetailsActivity");
+        // the same post twice is refused
+        app.click("imageView83").click("举报不良信息").click("色情/低俗").click("textView394");
+        assertEquals("你已举报过", app.lastToast());
+        app.back();
+        // the author, from their profile's settings
+        app.click("imageView82");
+        on(app, "HomeUserInfoActivity");
+        app.click("imageView120").click("constraintLayout83");
+        report(app, "其它问题");
+    }
+
+    @Test
+    public void j38HideAUserUnhideAndDeleteMyPost() throws IOException {
+        AppDriver app = bOpensAsPost();
+        app.click("imageView83").click("不看ta鹏圈").click("dcs_tv_sure");
+        on(app, "MainActivity");
+        app.waitFor(500);
+        for (int tab : new int[]{RECOMMEND, NEW, FRIENDS}) {
+            assertEquals("B的帖|", feed(app, tab));
+        }
+        app.click("my").click("imageView40").click("constraintLayout49").click("aps_cons_layout_pb");
+        on(app, "NoLookCircleListActivity");
+        assertTrue(app.texts().contains("张三"));
+        app.click("ibl_rb_jc");
+        assertEquals("解除成功", app.lastToast());
+        assertFalse(app.texts().contains("张三"));
+        app.back().back().back().click("circle");
+        pull(app, NEW, true);
+        assertEquals("B的帖|A的帖|", feed(app, NEW));
+
+        tap(app, card(app, NEW, "B的帖").findViewById(R.id.textView330));
+        app.click("imageView83");
+        assertFalse(app.texts().contains("举报不良信息"));
+        app.click("删除").click("dcs_tv_sure");
+        on(app, "MainActivity");
+        assertEquals("A的帖|", feed(app, NEW));
     }
 }
