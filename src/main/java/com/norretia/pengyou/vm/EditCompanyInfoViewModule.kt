@@ -48,13 +48,19 @@ class EditCompanyInfoViewModule(val companyId: String, private val repo: UserRep
 
     fun confirmEditCompany(ok: (Boolean) -> Unit, fail: (String) -> Unit) {
         launchOnlyResult({
-            // Only DataSource entries of companyImages are sent, their urls joined with commas;
-            // entries of any other type are left out.
+            // The saved photos (DataSource) and the ones uploaded here (DataSourceViewModule) are
+            // sent, their urls joined with commas; the add tile is left out.
             repo.confirmEditCompany(
                 business.get(""),
                 companyId,
                 businessLicense.get(""),
-                companyImages.filterIsInstance<DataSource>().joinToString(",") { it.url },
+                companyImages.mapNotNull {
+                    when (it) {
+                        is DataSource -> it.url
+                        is DataSourceViewModule -> it.item.url
+                        else -> null
+                    }
+                }.joinToString(","),
                 companyPhone.get(""),
                 icon.get(""),
                 industry.get(""),
@@ -122,7 +128,7 @@ class EditCompanyInfoViewModule(val companyId: String, private val repo: UserRep
                 2 -> businessLicense.value = it
                 3 -> workCertify.value = it
                 // New photos are inserted first, wrapped as DataSourceViewModule.
-                4 -> companyImages.add(0, DataSourceViewModule(DataSource(it, 0, null, 0, 0)))
+                4 -> companyImages.add(0, DataSourceViewModule(DataSource(it, 0, f, 0, 0)))
 
             }
         })
