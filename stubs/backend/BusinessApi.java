@@ -215,7 +215,7 @@ final class BusinessApi {
         auth("client/client-user-company-add", q -> {
             Store.Company c = company(s, q.str("companyId"));
             Store.Membership ms = membership(s, c.companyId, q.user.id);
-            if (ms != null && ms.status != 2) throw err(ms.status == 1 ? "你已是该企业成员" : "已提交申请,请等待企业审核");
+            if (ms != null && ms.status != -1) throw err(ms.status == 1 ? "你已是该企业成员" : "已提交申请,请等待企业审核");
             if (ms == null) {
                 ms = new Store.Membership();
                 ms.companyId = c.companyId;
@@ -285,7 +285,7 @@ final class BusinessApi {
             List<Object> r = new ArrayList<>();
             for (Store.Membership ms : s.memberships) {
                 Store.Company c = s.companies.get(ms.companyId);
-                if (!c.ownerId.equals(q.user.id) || ms.userId.equals(q.user.id)) continue;
+                if (!c.ownerId.equals(q.user.id) || ms.userId.equals(q.user.id) || ms.status != 0) continue;
                 Store.User u = s.users.get(ms.userId);
                 r.add(m("companyId", c.companyId, "companyName", c.name, "status", ms.status, "userHeadImg", u.headImg,
                         "userId", u.id, "userPosition", ms.position, "userRealName", u.realName.isEmpty() ? u.nickName : u.realName));
@@ -306,7 +306,7 @@ final class BusinessApi {
             Store.Company c = owned(s, q.user, q.str("companyId"));
             Store.Membership ms = membership(s, c.companyId, q.str("userId"));
             if (ms == null || ms.status != 0) throw err("该申请不存在或已处理");
-            ms.status = 2;
+            ms.status = -1;
             return true;
         });
 

@@ -77,7 +77,7 @@ public final class Store {
 
     public static final class Membership {
         public String companyId, userId, position;
-        public int status; // 0 waiting for approval, 1 member, 2 refused
+        public int status; // 0 waiting for approval, 1 member, -1 refused (as the app shows them)
         public boolean isDefault;
     }
 
