@@ -150,7 +150,7 @@ final class BusinessApi {
             u.balance = u.balance.subtract(amount);
             u.spent = u.spent.add(amount);
             o.status = 3;
-            s.addBill(u, 2, o.shopName + " 消费", amount);
+            s.addBill(u, 1, o.shopName + " 消费", amount);
             s.addIntegral(u, amount.intValue(), "消费获得积分");
             return "支付成功";
         }
@@ -430,9 +430,9 @@ final class BusinessApi {
             return m("createTime", o.createTime, "discountMoney", o.discount.toPlainString(), "havePay", paid ? 1 : 0,
                     "noPayUser", paid ? 0 : 1, "okPayUser", paid ? 1 : 0, "orderId", o.orderId, "orderList", o.items,
                     "orderUsers", List.of(m("havePay", paid ? 1 : 0, "headImg", q.user.headImg, "money", total,
-                            "consumptionPrice", total, "nickName", q.user.nickName)),
+                            "consumptionPrice", "0.00", "nickName", q.user.nickName)),
                     "price", total, "realTotalMoney", total, "shopLogo", o.shopLogo, "shopName", o.shopName,
-                    "consumerPrice", total, "consumeBool", paid ? 1 : 0, "userOrderId", o.merchantOrdersId);
+                    "consumerPrice", "0.00", "consumeBool", paid ? 1 : 0, "userOrderId", o.merchantOrdersId);
         });
 
         auth("client/orderPay", q -> pay(s, q, false));

@@ -280,8 +280,10 @@ public final class Store {
         u.integralLog.add(0, m("date", now(), "payIntegral", Math.abs(amount), "payType", amount >= 0 ? 1 : 2, "payName", name));
     }
 
+    /** A bill row as the wallet shows it: type 2 money in ("+"), other types money out ("-"); its amount is
+     *  the part from the balance plus the part from consumption money (none is used here). */
     void addBill(User u, int type, String annotation, BigDecimal amount) {
-        u.bills.add(0, m("annotation", annotation, "balance", u.balance, "consumptionPrice", amount,
+        u.bills.add(0, m("annotation", annotation, "balance", amount, "consumptionPrice", BigDecimal.ZERO,
                 "createTime", now(), "id", nextId("B"), "type", type));
     }
 

@@ -27,6 +27,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
@@ -54,23 +55,52 @@ public class WalletTest {
     private AppDriver myTab(String phone) throws IOException {
         AppDriver app = new AppDriver().start().click("dcs_tv_sure").click("textView107");
         app.type("editTextTextPersonName8", phone).click("textView119");
+        await(app, () -> AppDriver.smsCode(phone, 1) != null);
         app.type("editTextTextPersonName9", AppDriver.smsCode(phone, 1)).type("editTextTextPersonName10", "abc12345");
         app.click("ar_iv_accrept").click("textView112");
+        onScreen(app, "FaceActivity");
         app.type("editTextTextPersonName14", "张三").type("editTextTextPersonName15", "11010519491231002X");
         app.click("textView124");
+        onScreen(app, "UploadDrivingPermitActivity");
         app.addPhoto(png("licence" + phone + ".png",
             "号牌号码=粤B" + phone.substring(6) + "\n车辆识别代号=LSVAB4BR5EN" + phone.substring(5)).getPath());
         app.click("imageView51").click("dtfsc_fl_from_album_select").click("licence" + phone + ".png").click("确定(1)");
+        await(app, () -> app.texts().contains("粤B" + phone.substring(6)));
         app.click("textView127");
+        onScreen(app, "PerfectNameCardActivity");
         app.type("textView147", "老张").click("textView149").click("南山区").click("确定");
         app.click("textView150").click("北京市").click("确定");
         app.click("asc_rl_xq");
-        ((android.view.View) app.find("旅行").getParent()).findViewById(R.id.imageView50).performClick();
+        await(app, () -> app.find("旅行") != null);
+        ((View) app.find("旅行").getParent()).findViewById(R.id.imageView50).performClick();
         app.settle();
         app.click("textView157").type("textView152", "汽车").click("textView154");
-        assertEquals("MainActivity", screenName(app));
+        onScreen(app, "MainActivity");
         app.click("my");
+        await(app, () -> app.texts().contains("￥100.00"));
         return app;
+    }
+
+    /** Lets the device run until the condition holds (the stand-ins answer on their own threads). */
+    private static void await(AppDriver app, BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            app.waitFor(100);
+        }
+    }
+
+    private static void toasted(AppDriver app, String msg) {
+        await(app, () -> msg.equals(app.lastToast()));
+        assertEquals(msg, app.lastToast());
+    }
+
+    private static void shows(AppDriver app, String id, String value) {
+        await(app, () -> value.equals(text(app, id)));
+        assertEquals(value, text(app, id));
+    }
+
+    private static void onScreen(AppDriver app, String name) {
+        await(app, () -> name.equals(screenName(app)));
+        assertEquals(name, screenName(app));
     }
 
     /** A 1x1 PNG whose text chunk carries the given text (a licence photo, a feedback picture). */
@@ -109,6 +139,7 @@ public class WalletTest {
      *  user would (the driver has no scrolling). */
     private static View inRow(AppDriver app, String list, String rowText, int id) {
         RecyclerView rv = (RecyclerView) app.find(list);
+        await(app, () -> rv.getAdapter().getItemCount() > 0);
         for (int i = 0; app.find(rowText) == null && i < rv.getAdapter().getItemCount(); i++) {
             rv.scrollToPosition(i);
             app.waitFor(100);
@@ -169,8 +200,8 @@ public class WalletTest {
     public void j44WalletAndRecharge() throws IOException {
         AppDriver app = myTab("13800001301");
         app.click("constraintLayout23");
-        assertEquals("WalletActivity", screenName(app));
-        assertEquals("100.00", text(app, "textView450"));
+        onScreen(app, "WalletActivity");
+        shows(app, "textView450", "100.00");
         app.click("radioBottom5");
         app.click("submit_btn");
         assertEquals("金额未填写", app.lastToast());
@@ -179,62 +210,63 @@ public class WalletTest {
         // WeChat Pay is the default; with no WeChat here the request goes nowhere and nothing is paid
         app.type("editTextNumber2", "10").click("submit_btn");
         app.waitFor(500);
-        assertEquals("WalletRechargeActivity", screenName(app));
+        onScreen(app, "WalletRechargeActivity");
         weChatAnswers(app, -2, "支付已取消");
         assertEquals("支付已取消", app.lastToast());
-        assertEquals("WalletRechargeActivity", screenName(app));
+        onScreen(app, "WalletRechargeActivity");
         app.click("textView464");
         app.click("支付宝支付");
         assertTrue(app.find("textView503").isShown());
         app.click("submit_btn");
-        app.waitFor(3000);
-        assertEquals("充值失败", app.lastToast());
+        toasted(app, "充值失败");
         app.back();
-        assertEquals("WalletActivity", screenName(app));
-        assertEquals("100.00", text(app, "textView450"));
+        onScreen(app, "WalletActivity");
+        shows(app, "textView450", "100.00");
         app.click("textView454").click("1900年").click("确定");
-        assertEquals("1900-12", text(app, "textView454"));
+        shows(app, "textView454", "1900-12");
     }
 
     @Test
     public void j45OrdersAndPayment() throws IOException {
         AppDriver app = myTab("13800001302");
         app.click("constraintLayout24");
-        assertEquals("OrderActivity", screenName(app));
+        onScreen(app, "OrderActivity");
         tap(app, inRow(app, "orderRv", "城西洗车店", R.id.radioBottom6));
-        assertEquals("OrderDetailsActivity", screenName(app));
-        assertEquals("立即支付￥70.00", text(app, "pay_btn"));
+        onScreen(app, "OrderDetailsActivity");
+        shows(app, "pay_btn", "立即支付￥70.00");
         app.click("pay_btn");
-        assertEquals("SelectPayTypeActivity", screenName(app));
+        onScreen(app, "SelectPayTypeActivity");
         app.click("confirm_button");
         assertEquals("请先阅读并勾选购买守则", app.lastToast());
         app.click("购买守则");
-        assertEquals("AgreementActivity", screenName(app));
+        onScreen(app, "AgreementActivity");
         app.back().click("imageView134");
         app.click("微信支付").click("confirm_button");
         app.waitFor(500);
-        assertEquals("SelectPayTypeActivity", screenName(app));
+        onScreen(app, "SelectPayTypeActivity");
         app.click("支付宝支付").click("confirm_button");
         app.waitFor(3000);
-        assertEquals("SelectPayTypeActivity", screenName(app));
+        onScreen(app, "SelectPayTypeActivity");
         app.click("余额支付").click("confirm_button");
         assertTrue(app.texts().contains("确定使用余额支付吗"));
         app.click("dcs_tv_sure");
-        assertEquals("支付成功", app.lastToast());
-        assertEquals("PaySuccessActivity", screenName(app));
-        assertEquals("¥70.00", text(app, "aps_tv_money"));
+        toasted(app, "支付成功");
+        onScreen(app, "PaySuccessActivity");
+        shows(app, "aps_tv_money", "¥70.00");
         app.click("aps_tv_back_home");
-        assertEquals("MainActivity", screenName(app));
+        onScreen(app, "MainActivity");
         app.click("constraintLayout23");
-        assertEquals("30.00", text(app, "textView450"));
+        shows(app, "textView450", "30.00");
+        await(app, () -> app.texts().contains("城西洗车店 消费"));
         assertTrue(app.texts().contains("城西洗车店 消费"));
+        shows(app, "textView457", "-70.00");
     }
 
     @Test
     public void j46Coupons() throws IOException {
         AppDriver app = myTab("13800001303");
         app.click("constraintLayout19");
-        assertEquals("CouponActivity", screenName(app));
+        onScreen(app, "CouponActivity");
         View use = inRow(app, "couponRv", "精致洗车", R.id.textView310);
         assertEquals("立即使用", ((TextView) use).getText().toString());
         tap(app, use);
@@ -242,33 +274,35 @@ public class WalletTest {
         assertTrue(((ImageView) app.find("imageView118")).getDrawable() != null);
         app.back();
         tap(app, inRow(app, "couponRv", "精致洗车", R.id.constraintLayout));
-        assertEquals("CommH5Activity", screenName(app));
+        onScreen(app, "CommH5Activity");
         assertTrue(pageUrl(app), pageUrl(app).contains("pages/car/detail?id=shop_wash"));
         app.back().click("已使用");
+        await(app, () -> app.texts().contains("暂无数据"));
         assertFalse(app.texts().contains("精致洗车"));
-        assertTrue(app.texts().contains("暂无数据"));
     }
 
     @Test
     public void j47TasksAndPoints() throws IOException {
         AppDriver app = myTab("13800001304");
         app.click("textView96");
-        assertEquals("TaskCenterActivity", screenName(app));
-        assertEquals("0", text(app, "textView173"));
+        onScreen(app, "TaskCenterActivity");
+        shows(app, "textView173", "0");
         tap(app, inRow(app, "recyclerView", "完成实名认证", R.id.textView228));
-        assertEquals("100", text(app, "textView173"));
+        shows(app, "textView173", "100");
         assertFalse(inRow(app, "recyclerView", "完成实名认证", R.id.textView228).isShown());
         tap(app, inRow(app, "recyclerView", "邀请好友注册", R.id.textView228));
-        assertEquals("CommH5Activity", screenName(app));
+        onScreen(app, "CommH5Activity");
         assertTrue(pageUrl(app).contains("pages/register/invite"));
         app.back();
         tap(app, inRow(app, "recyclerView", "完成行驶证认证", R.id.itl_tv_go_car));
-        assertEquals("UploadDrivingPermitActivity", screenName(app));
+        onScreen(app, "UploadDrivingPermitActivity");
         app.back().click("textView171");
-        assertEquals("IntegralDetailsActivity", screenName(app));
+        onScreen(app, "IntegralDetailsActivity");
+        await(app, () -> app.texts().contains("完成行驶证认证"));
         assertTrue(app.texts().contains("完成实名认证"));
         assertTrue(app.texts().contains("完成行驶证认证"));
         app.click("使用");
+        await(app, () -> app.texts().contains("暂无数据"));
         assertFalse(app.texts().contains("完成实名认证"));
     }
 
@@ -276,13 +310,16 @@ public class WalletTest {
     public void j48HelpPosts() throws IOException {
         AppDriver app = myTab("13800001305");
         app.click("textView98");
-        assertEquals("PengYouHelpActivity", screenName(app));
+        onScreen(app, "PengYouHelpActivity");
+        await(app, () -> app.texts().contains("求助: 仪表盘亮了一个黄色的灯, 是什么故障?"));
         assertTrue(app.texts().contains("求助: 仪表盘亮了一个黄色的灯, 是什么故障?"));
         app.click("iirImageview");
-        assertEquals("CommH5Activity", screenName(app));
+        onScreen(app, "CommH5Activity");
         assertTrue(pageUrl(app), pageUrl(app).contains("pages/forum/detail?id=HP"));
-        app.back().click("我参与的").click("高速上爆胎了, 附近有没有补胎的店?");
-        assertEquals("CommH5Activity", screenName(app));
+        app.back().click("我参与的");
+        await(app, () -> app.find("高速上爆胎了, 附近有没有补胎的店?") != null);
+        app.click("高速上爆胎了, 附近有没有补胎的店?");
+        onScreen(app, "CommH5Activity");
         assertTrue(pageUrl(app).contains("pages/forum/detail?id=HP"));
     }
 
@@ -290,7 +327,7 @@ public class WalletTest {
     public void j49InviteShare() throws IOException {
         AppDriver app = myTab("13800001306");
         app.click("textView93");
-        assertEquals("CommH5Activity", screenName(app));
+        onScreen(app, "CommH5Activity");
         assertTrue(pageUrl(app).contains("pages/register/invite"));
         // the invite page asks the app to share through its JS bridge
         Object bridge = shadowOf(systemWebView(app.current().findViewById(R.id.mWebView))).getJavascriptInterface("YcJsBridge");
@@ -300,7 +337,7 @@ public class WalletTest {
         // no WeChat on this device: the SDK sends nothing, the sheet closes
         app.click("微信好友");
         assertFalse(app.texts().contains("微信朋友圈"));
-        assertEquals("CommH5Activity", screenName(app));
+        onScreen(app, "CommH5Activity");
     }
 
     @Test
@@ -310,7 +347,7 @@ public class WalletTest {
             app.addPhoto(png("fb" + i + ".png", "feedback " + i).getPath());
         }
         app.click("textView100");
-        assertEquals("FeedbackActivity", screenName(app));
+        onScreen(app, "FeedbackActivity");
         app.click("textView398");
         assertEquals("反馈内容必填", app.lastToast());
         app.click("idal_constraint_layout");
@@ -319,12 +356,12 @@ public class WalletTest {
         }
         assertEquals("最多选择6张图片", app.lastToast());
         app.click("确定(6)");
-        app.waitFor(500);
+        app.waitFor(1000);
         assertEquals(7, ((RecyclerView) app.find("recyclerView")).getAdapter().getItemCount());
         app.type("editTextTextPersonName33", "导航偶尔定位不准");
         app.click("textView398");
-        assertEquals("提交成功", app.lastToast());
-        assertEquals("MainActivity", screenName(app));
+        toasted(app, "提交成功");
+        onScreen(app, "MainActivity");
     }
 
     /** Balance payment refused when short, paging that adds nothing twice, claiming only what is done. */
@@ -333,20 +370,21 @@ public class WalletTest {
         AppDriver app = myTab("13800001308");
         app.click("constraintLayout25");
         RecyclerView orders = (RecyclerView) app.find("orderRv");
+        await(app, () -> orders.getAdapter().getItemCount() == 2);
         assertEquals(2, orders.getAdapter().getItemCount());
         ((SmartRefreshLayout) app.find("smartRefreshLayout")).autoLoadMore();
         app.waitFor(1500);
         assertEquals(2, orders.getAdapter().getItemCount());
         tap(app, inRow(app, "orderRv", "行远养护中心", R.id.radioBottom7));
-        assertEquals("SelectPayTypeActivity", screenName(app));
+        onScreen(app, "SelectPayTypeActivity");
         app.click("imageView134").click("余额支付").click("confirm_button").click("dcs_tv_sure");
-        assertEquals("余额不足", app.lastToast());
-        assertEquals("SelectPayTypeActivity", screenName(app));
+        toasted(app, "余额不足");
+        onScreen(app, "SelectPayTypeActivity");
         app.back().click("已付款");
         assertEquals(0, orders.getAdapter().getItemCount());
         app.back().back().click("textView96");
         tap(app, inRow(app, "recyclerView", "上传头像", R.id.textView228));
-        assertEquals("TaskCenterActivity", screenName(app));
-        assertEquals("0", text(app, "textView173"));
+        onScreen(app, "TaskCenterActivity");
+        shows(app, "textView173", "0");
     }
 }
