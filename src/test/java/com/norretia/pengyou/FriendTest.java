@@ -240,6 +240,13 @@ public class FriendTest {
     @Test
     public void j24NewFriendRequestsAreRefusedOrAcceptedIntoContacts() throws IOException {
         AppDriver app = users(ZHANG, LI).click("friend");
+        String[][] rows = {{"圈子", "UserCircleActivity"}, {"兴趣圈", "HobbiesCircleActivity"},
+            {"人脉拓展", "SearchContactsActivity"},
+            {"imageView8", "HomeSearchActivity"}, {"imageView9", "HomeAddFriendActivity"}};
+        for (String[] row : rows) {
+            assertEquals(row[1], screenName(app.click(row[0])));
+            app.back();
+        }
         assertEquals("", newFriendBadge(app));
         otherPhone(A, "client/add-user", "toAccount", userId(B), "addWording", "我是老张", "remark", "李总");
         app.settle();
