@@ -32,6 +32,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.CRC32;
@@ -84,6 +85,13 @@ public class SettingsTest {
         app.settle();
         app.click("textView157").type("textView152", "汽车").click("textView154");
         return on(app, "MainActivity");
+    }
+
+    /** Waits (up to 3 s) until the backend's or a stand-in's answer has filled the screen in. */
+    private static void until(AppDriver app, BooleanSupplier done) {
+        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
+            app.waitFor(100);
+        }
     }
 
     /** A valid ID number of its own for each phone (born 1990-01-01). */
@@ -249,6 +257,7 @@ public class SettingsTest {
     public void j51AccountDeletionLocksThePhoneOut() throws IOException {
         AppDriver app = settings(newUser("13800001412"));
         app.click("constraintLayout47");
+        until(app, () -> text(app, "textView314").length() > 0);
         assertEquals("13800001412", text(app, "textView314"));
         app.click("textView229");
         ShadowToast.reset();
@@ -264,6 +273,7 @@ public class SettingsTest {
     public void j51ModifyPasswordMessagesAndChange() throws IOException {
         AppDriver app = settings(newUser("13800001413"));
         app.click("constraintLayout48");
+        until(app, () -> text(app, "textView273").length() > 0);
         assertEquals("13800001413", text(app, "textView273"));
         String[][] steps = {
             {"", "", "", "旧密码不能为空"},
@@ -292,9 +302,10 @@ public class SettingsTest {
     }
 
     @Test
-    public void j51PrivacySwitchesAreKeptAndBlackList() throws IOException {
+    public void j51PrivacySwitchesAreKept() throws IOException {
         AppDriver app = settings(newUser("13800001414"));
         app.click("constraintLayout49");
+        until(app, () -> checked(app, "switch10") && checked(app, "switch11") && checked(app, "switch13"));
         for (String id : new String[]{"switch8", "switch10", "switch11", "switch13"}) {
             assertTrue(id, checked(app, id));
         }
@@ -305,11 +316,13 @@ public class SettingsTest {
         }
         app.click("switch8");
         app.click("title_back").click("constraintLayout49");
+        until(app, () -> !checked(app, "switch8") && !checked(app, "switch13"));
         for (String id : new String[]{"switch8", "switch10", "switch11", "switch13"}) {
             assertFalse(id, checked(app, id));
         }
         app.click("switch10");
         app.click("title_back").click("constraintLayout49");
+        until(app, () -> checked(app, "switch10"));
         assertTrue(checked(app, "switch10"));
         assertFalse(checked(app, "switch11"));
         app.click("constraintLayout55");
@@ -337,10 +350,12 @@ public class SettingsTest {
         app.back().back().back();
         settings(app).click("constraintLayout49").click("constraintLayout56");
         on(app, "BlackListActivity");
+        until(app, () -> app.texts().contains("老16"));
         assertTrue(app.texts(), app.texts().contains("老16"));
         ShadowToast.reset();
         app.click("ibl_rb_jc");
         assertEquals("解除成功", toast(app));
+        until(app, () -> app.texts().contains("暂无数据"));
         assertTrue(app.texts(), app.texts().contains("暂无数据"));
     }
 
@@ -407,6 +422,7 @@ public class SettingsTest {
         assertEquals("￥70.00", text(app, "textView488"));
         app.click("aspt_cl_ye_layout").click("imageView134").click("confirm_button").click("dcs_tv_sure");
         on(app, "PaySuccessActivity");
+        until(app, () -> app.texts().contains("70.00"));
         assertTrue(app.texts().contains("70.00"));
         app.click("aps_tv_back_home");
         on(app, "MainActivity");
@@ -444,12 +460,14 @@ public class SettingsTest {
         app.click("center_img").click("imageView3").click("textView346");
         on(app, "SelectLocationGdActivity");
         // centred on my location (深圳市民中心): the places within 1000 m of it
+        until(app, () -> app.texts().contains("深圳中心书城"));
         assertTrue(app.texts(), app.texts().contains("深圳中心书城"));
         assertFalse(app.texts().contains("莲花山公园"));
         app.click("textView171");
         assertEquals("请选择地理位置信息", app.lastToast());
         // the keyword search keeps to the same 1000 m
         app.type("editTextTextPersonName7", "书城");
+        until(app, () -> !app.texts().contains("深圳市民中心"));
         assertTrue(app.texts(), app.texts().contains("深圳中心书城"));
         assertFalse(app.texts().contains("深圳市民中心"));
         app.click("深圳中心书城").click("textView171");
@@ -495,6 +513,7 @@ public class SettingsTest {
         app.settle();
         Activity city = app.current();
         on(app, "SelectCityActivity");
+        until(app, () -> text(app, "textView390").length() > 0);
         assertEquals("深圳市", text(app, "textView390"));
         assertFalse(app.texts().contains("包头"));
         touchIndex(app, "B");
