@@ -2,7 +2,9 @@ package com.norretia.pengyou;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -257,5 +259,136 @@ public class MyTest {
         app.click("head_layout");
         assertEquals("小张", text(app, "textView175"));
         assertEquals("开车去旅行", text(app, "textView187"));
+    }
+
+    @Test
+    public void j42AddACarAndMakeItTheDefault() throws IOException {
+        AppDriver app = myTab("13800001203", "老张");
+        app.addPhoto(photo("car2.png", licence("粤B99999", "LSVAB4BR5EN999999")).getPath());
+        app.click("textView94");
+        assertNotNull(withText(row(app, "carRv", "粤B01203"), "已为默认车"));
+        app.click("constraintLayout");
+        assertEquals("UploadDrivingPermitActivity", screenName(app));
+        app.click("imageView51");
+        pick(app, "car2.png");
+        app.waitFor(300);
+        app.click("textView127");
+        assertEquals("添加成功", app.lastToast());
+        assertEquals("UserCarManageActivity", screenName(app));
+        assertNotNull(withText(row(app, "carRv", "粤B99999"), "设为默认车"));
+
+        tap(app, row(app, "carRv", "粤B99999"), "设为默认车");
+        assertNotNull(withText(row(app, "carRv", "粤B99999"), "已为默认车"));
+        assertNotNull(withText(row(app, "carRv", "粤B01203"), "设为默认车"));
+        app.back().click("textView94");
+        assertNotNull(withText(row(app, "carRv", "粤B99999"), "已为默认车"));
+        assertNotNull(withText(row(app, "carRv", "粤B01203"), "设为默认车"));
+
+        // the same licence a second time is refused
+        app.click("constraintLayout").click("imageView51");
+        pick(app, "car2.png");
+        app.waitFor(300);
+        app.click("textView127");
+        assertEquals("该车辆已被认证", app.lastToast());
+        assertEquals("UploadDrivingPermitActivity", screenName(app));
+    }
+
+    private static final String COMPANY = "杭州朋友科技有限公司";
+
+    /** The approval mark of a company row: its drawable's resource. */
+    private static int mark(AppDriver app, String company) {
+        android.widget.ImageView v = row(app, "companyRv", company).findViewById(R.id.imageView62);
+        return shadowOf(v.getDrawable()).getCreatedFromResId();
+    }
+
+    private static int photos(AppDriver app) {
+        RecyclerView rv = (RecyclerView) app.find("imageRv");
+        int n = 0;
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            n += rv.getChildAt(i).findViewById(R.id.imageView98) != null ? 1 : 0;
+        }
+        return n;
+    }
+
+    @Test
+    public void j43AddEditOpenAndDeleteACompany() throws IOException {
+        AppDriver app = myTab("13800001204", "老张");
+        addCompany(app, COMPANY);
+        assertEquals("CompanyManageActivity", screenName(app));
+        View row = row(app, "companyRv", COMPANY);
+        assertTrue(((android.widget.CheckBox) row.findViewById(R.id.checkBox3)).isChecked());
+        assertEquals(R.drawable.ic_authentication_success, mark(app, COMPANY));
+
+        tap(app, row, "textView311");
+        assertEquals("EditCompanyInfoActivity", screenName(app));
+        assertEquals("0571-88888888", text(app, "editTextTextPersonName22"));
+        assertEquals("一家软件公司", text(app, "editTextTextPersonName24"));
+        assertEquals(1, photos(app));
+        app.type("editTextTextPersonName22", "0571-66666666");
+        app.click("idal_constraint_layout").click("dtfsc_fl_from_album_select").click("img2.png").click("确定(1)");
+        app.waitFor(200);
+        app.click("textView291");
+        assertEquals("修改成功", app.lastToast());
+        tap(app, row(app, "companyRv", COMPANY), "textView311");
+        assertEquals("0571-66666666", text(app, "editTextTextPersonName22"));
+        assertEquals(2, photos(app));
+        app.back();
+
+        tap(app, row(app, "companyRv", COMPANY), "itemView");
+        assertEquals("CommH5Activity", screenName(app));
+        app.back();
+
+        tap(app, row(app, "companyRv", COMPANY), "textView213");
+        assertTrue(app.texts().contains("确定要删除企业吗"));
+        app.click("dcs_tv_cancel");
+        assertNotNull(row(app, "companyRv", COMPANY));
+        tap(app, row(app, "companyRv", COMPANY), "textView213");
+        app.click("dcs_tv_sure");
+        assertEquals(0, ((RecyclerView) app.find("companyRv")).getAdapter().getItemCount());
+    }
+
+    private static void login(AppDriver app, String phone) {
+        app.type("editTextPhone2", phone).type("editTextTextPassword", "abc12345").click("textView106");
+        assertEquals("MainActivity", screenName(app));
+        app.click("my");
+    }
+
+    /** The second user, on the add-company screen, asks to join COMPANY as POSITION. */
+    private static void askToJoin(AppDriver app, String position) {
+        app.click("textView95").click("constraintLayout");
+        app.type("editTextTextPersonName25", COMPANY).click("textView316").click("textView329");
+        assertEquals("JoinCompanyActivity", screenName(app));
+        assertEquals(COMPANY, text(app, "textView283"));
+        assertEquals("张三", text(app, "textView285"));
+        app.type("editTextTextPersonName19", position).click("confirmBtn");
+    }
+
+    @Test
+    public void j43JoinRequestAcceptedByTheOwner() throws IOException {
+        AppDriver app = myTab("13800001205", "老张");
+        addCompany(app, COMPANY);
+        app.back();
+        logout(app);
+        signUp(app, "13800001206", "小李", "李四", "110105199001011232").click("my");
+        askToJoin(app, "");
+        assertEquals("职位未填写", app.lastToast());
+        app.type("editTextTextPersonName19", "司机").click("confirmBtn");
+        assertEquals("提交成功", app.lastToast());
+        assertEquals(R.drawable.ic_authentication, mark(app, COMPANY));
+        app.back();
+        logout(app);
+
+        login(app, "13800001205");
+        assertTrue(app.find("radioBottom8").isShown());
+        app.click("textView95").click("textView159");
+        assertEquals("MembersToJoinActivity", screenName(app));
+        View request = row(app, "membersJoinRv", "李四");
+        assertEquals("司机", ((TextView) request.findViewById(R.id.textView277)).getText().toString());
+        tap(app, request, "textView279");
+        assertEquals(0, ((RecyclerView) app.find("membersJoinRv")).getAdapter().getItemCount());
+        app.back();
+        assertFalse(app.find("textView159").isShown());
+        app.back();
+        assertFalse(app.find("radioBottom8").isShown());
     }
 }
