@@ -391,4 +391,110 @@ public class MyTest {
         app.back();
         assertFalse(app.find("radioBottom8").isShown());
     }
+
+    @Test
+    public void companySearchAndRequiredFields() throws IOException {
+        AppDriver app = myTab("13800001207", "老张");
+        for (String n : new String[]{"icon.png", "lic.png", "img1.png"}) {
+            app.addPhoto(photo(n, "").getPath());
+        }
+        app.click("textView95").click("constraintLayout");
+        app.click("textView316");
+        assertEquals("请输入企业全称", app.lastToast());
+        app.click("textView329");
+        assertEquals("请先查询企业", app.lastToast());
+        app.type("editTextTextPersonName25", "不存在的公司").click("textView316");
+        assertEquals("未查询到该企业", app.lastToast());
+        app.type("editTextTextPersonName25", COMPANY).click("textView316");
+        assertEquals("张伟", text(app, "textView320"));
+        app.click("textView329");
+        assertEquals("PerfectCompanyInfoActivity", screenName(app));
+
+        app.click("textView291");
+        assertEquals("企业头像未上传", app.lastToast());
+        app.click("company_icon_layout");
+        pick(app, "icon.png");
+        app.click("textView291");
+        assertEquals("行业未输入", app.lastToast());
+        app.type("textView304", "软件").click("textView291");
+        assertEquals("联系方式未填写", app.lastToast());
+        app.type("editTextTextPersonName22", "0571-88888888").click("textView291");
+        assertEquals("添加人职位未填写", app.lastToast());
+        app.type("editTextTextPersonName23", "经理").click("textView291");
+        assertEquals("企业简介未填写", app.lastToast());
+        app.click("editTextTextPersonName24");
+        assertEquals("企业简介", text(app, "textView170"));
+        app.type("editTextTextPersonName32", "一家软件公司").click("textView256");
+        app.click("apci_tv_zyyw");
+        assertEquals("主营业务", text(app, "textView170"));
+        app.type("editTextTextPersonName32", "软件开发").click("textView256");
+        assertEquals("软件开发", text(app, "apci_tv_zyyw"));
+        app.click("textView291");
+        assertEquals("营业执照未上传", app.lastToast());
+        app.click("imageView74");
+        pick(app, "lic.png");
+        app.click("textView291");
+        assertEquals("企业形象未上传", app.lastToast());
+        app.click("idal_constraint_layout").click("dtfsc_fl_from_album_select").click("img1.png").click("确定(1)");
+        app.waitFor(200);
+        app.click("textView291");
+        assertEquals("添加成功", app.lastToast());
+
+        // the company is on the platform now: a second add leads to asking to join, which its owner needn't
+        app.click("constraintLayout").type("editTextTextPersonName25", COMPANY).click("textView316").click("textView329");
+        assertEquals("JoinCompanyActivity", screenName(app));
+        app.type("editTextTextPersonName19", "经理").click("confirmBtn");
+        assertEquals("你已是该企业成员", app.lastToast());
+    }
+
+    @Test
+    public void joinApprovalStatesAndTheDefaultCompany() throws IOException {
+        AppDriver app = myTab("13800001208", "老张");
+        addCompany(app, COMPANY);
+        app.back();
+        logout(app);
+        signUp(app, "13800001209", "小李", "李四", "110105199001011232").click("my");
+        askToJoin(app, "司机");
+        // waiting for the owner: not yet a company to make the default, nor to ask again
+        View row = row(app, "companyRv", COMPANY);
+        assertFalse(row.findViewById(R.id.textView311).isShown());
+        tap(app, row, "checkBox3");
+        assertEquals("只能将已认证的企业设为默认", app.lastToast());
+        assertFalse(((android.widget.CheckBox) row(app, "companyRv", COMPANY).findViewById(R.id.checkBox3)).isChecked());
+        app.back();
+        askToJoin(app, "司机");
+        assertEquals("已提交申请,请等待企业审核", app.lastToast());
+        app.back().back();
+        logout(app);
+
+        login(app, "13800001208");
+        app.click("textView95").click("textView159");
+        tap(app, row(app, "membersJoinRv", "李四"), "textView278");
+        assertEquals(0, ((RecyclerView) app.find("membersJoinRv")).getAdapter().getItemCount());
+        app.back().back();
+        logout(app);
+
+        login(app, "13800001209");
+        app.click("textView95");
+        assertEquals(R.drawable.ic_authentication_fail, mark(app, COMPANY));
+        app.back();
+        askToJoin(app, "司机");
+        assertEquals("提交成功", app.lastToast());
+        assertEquals(R.drawable.ic_authentication, mark(app, COMPANY));
+        app.back();
+        logout(app);
+
+        login(app, "13800001208");
+        app.click("textView95").click("textView159");
+        tap(app, row(app, "membersJoinRv", "李四"), "textView279");
+        app.back().back();
+        logout(app);
+
+        login(app, "13800001209");
+        app.click("textView95");
+        assertEquals(R.drawable.ic_authentication_success, mark(app, COMPANY));
+        tap(app, row(app, "companyRv", COMPANY), "checkBox3");
+        assertTrue(((android.widget.CheckBox) row(app, "companyRv", COMPANY).findViewById(R.id.checkBox3)).isChecked());
+        assertEquals("已为默认企业", ((TextView) row(app, "companyRv", COMPANY).findViewById(R.id.checkBox3)).getText().toString());
+    }
 }
