@@ -453,4 +453,60 @@ public class ChatTest {
         app.back().click("textView27");
         assertEquals("MainActivity", screenName(app));
     }
+
+    private static List<String> notifications() {
+        List<String> l = new ArrayList<>();
+        android.app.NotificationManager nm = (android.app.NotificationManager) org.robolectric.RuntimeEnvironment
+            .getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification n : org.robolectric.Shadows.shadowOf(nm).getAllNotifications()) {
+            l.add(n.extras.getString(android.app.Notification.EXTRA_TITLE) + ":" + n.extras.getString(android.app.Notification.EXTRA_TEXT));
+        }
+        return l;
+    }
+
+    @Test
+    public void messagesAreRoutedByTypeUnreadIsCountedAndPinnedStaysOnTop() {
+        AppDriver app = twoFriends();
+        login(app, PHONE_A);
+        chatWith(app, "小李");
+        send(app, "在吗");
+        toMain(app);
+        app.click("home");
+        longClick(app, "小李");
+        app.click("置顶该聊天");
+
+        String share = "{\"idStr\":\"CIR1\",\"title\":\"周末去自驾\",\"content\":\"一起出发\",\"urlStr\":\"\","
+            + "\"isVideo\":1,\"version\":1,\"businessID\":\"SharePengQuanInfo\"}";
+        ImStore.get().sendC2CCustomMessage(b, a, share.getBytes(StandardCharsets.UTF_8));
+        ImStore.get().sendC2CCustomMessage(b, a, "{\"businessID\":\"Unknown\"}".getBytes(StandardCharsets.UTF_8));
+        ImStore.get().sendC2CCustomMessage("order_notice", a,
+            "{\"businessID\":\"OrderUnpay\",\"id\":\"OD42\"}".getBytes(StandardCharsets.UTF_8));
+        app.settle();
+        // the notification follows the message's kind
+        assertEquals(List.of("小李:分享消息", "小李:分享消息", "订单支付:您有一笔未支付的订单，请尽快支付"), notifications());
+        // unread: per conversation and in total on the home tab; the pinned chat stays first
+        assertEquals(List.of("小李", "order_notice"), titles(app));
+        assertEquals(2, conversations(app).get(0).getUnRead());
+        assertEquals(3, badge(app, R.id.home).getNumber());
+
+        app.click("小李");
+        assertEquals("周末去自驾", ((TextView) app.find("textView220")).getText().toString());
+        app.click("[自定义消息]");
+        assertEquals("SingleChatActivity", screenName(app));
+        app.click("textView220");
+        assertEquals("UserCircleDetailsActivity", screenName(app));
+        assertEquals("CIR1", app.current().getIntent().getStringExtra("circleId"));
+        toMain(app);
+        assertEquals(1, badge(app, R.id.home).getNumber());
+
+        // an order notice opens without input or details, and its message opens the order
+        app.click("order_notice");
+        assertFalse(app.find("edit").isShown());
+        assertFalse(app.find("button1").isShown());
+        app.click("[订单消息]");
+        assertEquals("OrderDetailsActivity", screenName(app));
+        assertEquals("OD42", app.current().getIntent().getStringExtra("orderId"));
+        toMain(app);
+        assertFalse(badge(app, R.id.home).isVisible());
+    }
 }
