@@ -43,7 +43,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Main screen and its tabs, J12 log out, J13 conversations, J14 chat, J15 chat settings, J30 search (issue 8). */
+/**
+ * Main screen and its tabs, J12 log out, J13 conversations, J14 chat, J15 chat settings, J30 search (issue 8).
+ * A phone-sized screen, so the contact and message lists lay out all their rows.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ChatTest {
