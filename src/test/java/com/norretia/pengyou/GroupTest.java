@@ -13,23 +13,33 @@ import com.tencent.imsdk.v2.ImStore;
 import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
+
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J16-J23 (issue 9): group settings and administration, invitations, join requests, circles, pinned message, likes. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,33 +52,62 @@ public class GroupTest {
         AppDriver.resetStandIns();
     }
 
+    private static AppDriver app;
+
+    /**
+     * The driver keeps its activities when a test ends; they are destroyed here, as when the app is
+     * closed, so their EventBus subscriptions don't outlive the test (a chat left open would get the
+     * next test's events).
+     */
+    @After
+    @SuppressWarnings("unchecked")
+    public void closeApp() throws ReflectiveOperationException {
+        if (app == null) return;
+        java.lang.reflect.Field f = AppDriver.class.getDeclaredField("stack");
+        f.setAccessible(true);
+        List<ActivityController<?>> stack = (List<ActivityController<?>>) f.get(app);
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<?> c = stack.get(i);
+            if (c.get().isDestroyed()) continue;
+            if (i == stack.size() - 1) c.pause().stop();
+            c.destroy();
+        }
+        app = null;
+    }
+
     /** The first-run hint agreed; the login screen. */
     static AppDriver start() {
-        return new AppDriver().start().click("dcs_tv_sure");
+        app = new AppDriver().start().click("dcs_tv_sure");
+        return app;
     }
 
     /** Registers phone from the login screen through the register screen; ends on the face check. Answers the user id. */
     static String register(AppDriver app, String phone) {
+        String before = AppDriver.smsCode(phone, 1);
         app.click("textView107").type("editTextTextPersonName8", phone).click("textView119");
+        until(app, () -> !java.util.Objects.equals(AppDriver.smsCode(phone, 1), before));
         app.type("editTextTextPersonName9", AppDriver.smsCode(phone, 1)).type("editTextTextPersonName10", PWD);
         app.click("ar_iv_accrept").click("textView112");
-        assertEquals("FaceActivity", app.current().getClass().getSimpleName());
+        expectScreen(app, "FaceActivity");
         return SpUtils.INSTANCE.getString("userId", "");
     }
 
     /** A registered user, from the face check: face, licence, name card; ends on MainActivity. */
     static void complete(AppDriver app, String phone, String nick) throws IOException {
         app.type("editTextTextPersonName14", "张三").type("editTextTextPersonName15", idNumber(phone)).click("textView124");
+        expectScreen(app, "UploadDrivingPermitActivity");
         app.addPhoto(licencePhoto("licence" + phone + ".png",
             "号牌号码=粤B" + phone.substring(6) + "\n车辆识别代号=LSVAB4BR5EN" + phone.substring(5)).getPath());
         app.click("imageView51").click("dtfsc_fl_from_album_select").click("licence" + phone + ".png").click("确定(1)");
+        until(app, () -> "行驶证识别成功".equals(app.lastToast()));
         app.click("textView127");
+        expectScreen(app, "PerfectNameCardActivity");
         app.type("textView147", nick).click("textView149").click("南山区").click("确定");
         app.click("textView150").click("北京市").click("确定");
         app.click("asc_rl_xq");
-        ((android.view.View) app.find("旅行").getParent()).findViewById(R.id.imageView50).performClick();
+        ((View) app.find("旅行").getParent()).findViewById(R.id.imageView50).performClick();
         app.click("textView157").type("textView152", "汽车").click("textView154");
-        assertEquals("MainActivity", app.current().getClass().getSimpleName());
+        expectScreen(app, "MainActivity");
     }
 
     /** A valid ID number of its own for each phone (one account per ID). */
@@ -83,11 +122,32 @@ public class GroupTest {
     /** From MainActivity: 我的, settings, log out; ends on the login screen. */
     static void logout(AppDriver app) {
         app.click("我的").click("imageView40").click("textView229").click("dcs_tv_sure");
-        assertEquals("LoginActivity", app.current().getClass().getSimpleName());
+        expectScreen(app, "LoginActivity");
     }
 
     static void login(AppDriver app, String phone) {
         app.type("editTextPhone2", phone).type("editTextTextPassword", PWD).click("textView106");
+        until(app, () -> !screenName(app).equals("LoginActivity"));
+    }
+
+    /** Lets the backend answer (on other threads): waits until the condition holds, 10 s at most. */
+    static void until(AppDriver app, java.util.function.BooleanSupplier ok) {
+        for (int i = 0; i < 100 && !ok.getAsBoolean(); i++) app.waitFor(100);
+    }
+
+    static void expectScreen(AppDriver app, String name) {
+        until(app, () -> name.equals(screenName(app)));
+        assertEquals(name, screenName(app));
+    }
+
+    static void expectText(AppDriver app, String text) {
+        until(app, () -> app.texts().contains(text));
+        assertTrue(app.texts(), app.texts().contains(text));
+    }
+
+    static void expectToast(AppDriver app, String text) {
+        until(app, () -> text.equals(app.lastToast()));
+        assertEquals(text, app.lastToast());
     }
 
     static MessageRepository repo() {
@@ -123,14 +183,39 @@ public class GroupTest {
         addMember(app, gid, b);
         openGroup(app, "车友会");
         clickTitleBarRight(app);
-        assertEquals("HomeGroupChatDetailsActivity", app.current().getClass().getSimpleName());
+        expectScreen(app, "HomeGroupChatDetailsActivity");
         return new String[]{gid, a, b};
+    }
+
+    /** Types into the chat's input (it has no id) and sends. */
+    static void say(AppDriver app, String text) {
+        for (View v : views(app)) {
+            if (v instanceof EditText && v.isShown()) {
+                ((EditText) v).setText(text);
+                app.click("发送");
+                return;
+            }
+        }
+        throw new AssertionError("no input");
+    }
+
+    /** Every view of the current activity. */
+    static List<View> views(AppDriver app) {
+        List<View> all = new ArrayList<>();
+        all.add(app.current().getWindow().getDecorView());
+        for (int n = 0; n < all.size(); n++) {
+            if (all.get(n) instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) all.get(n);
+                for (int i = 0; i < g.getChildCount(); i++) all.add(g.getChildAt(i));
+            }
+        }
+        return all;
     }
 
     /** From MainActivity: 好友, 圈子 (UserCircleActivity), the group: its chat. */
     static void openGroup(AppDriver app, String name) {
         app.click("好友").click("圈子").click(name);
-        assertEquals("SingleChatActivity", app.current().getClass().getSimpleName());
+        expectScreen(app, "SingleChatActivity");
     }
 
     private static File licencePhoto(String name, String text) throws IOException {
@@ -162,17 +247,11 @@ public class GroupTest {
 
     /** The chat's title bar: its right icon opens the chat's settings (the stand-in's bar has no ids). */
     static void clickTitleBarRight(AppDriver app) {
-        java.util.ArrayDeque<android.view.View> q = new java.util.ArrayDeque<>();
-        q.add(app.current().getWindow().getDecorView());
-        while (!q.isEmpty()) {
-            android.view.View v = q.poll();
-            if (v instanceof com.tencent.qcloud.tim.uikit.component.TitleBarLayout) {
-                ((com.tencent.qcloud.tim.uikit.component.TitleBarLayout) v).getRightGroup().performClick();
+        for (View v : views(app)) {
+            if (v instanceof TitleBarLayout) {
+                ((TitleBarLayout) v).getRightGroup().performClick();
                 app.settle();
                 return;
-            }
-            if (v instanceof android.view.ViewGroup) {
-                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) q.add(((android.view.ViewGroup) v).getChildAt(i));
             }
         }
         throw new AssertionError("no title bar");
@@ -185,27 +264,31 @@ public class GroupTest {
         complete(app, "13800000901", "老王");
         createGroup(app, "车友会");
         app.click("好友").click("圈子");
-        assertEquals("UserCircleActivity", app.current().getClass().getSimpleName());
-        assertTrue(app.texts().contains("兴趣圈\n车友会"));
+        expectScreen(app, "UserCircleActivity");
+        expectText(app, "兴趣圈\n车友会");
         assertFalse(app.texts().contains("自驾旅行群"));
         app.click("车友会");
-        assertEquals("SingleChatActivity", app.current().getClass().getSimpleName());
-        assertTrue(app.texts().contains("车友会(1)"));
+        expectScreen(app, "SingleChatActivity");
+        expectText(app, "车友会(1)");
     }
 
     @Test
     public void j16GroupSettings() throws Exception {
         AppDriver app = start();
         String[] g = ownerWithMember(app);
-        assertTrue(app.texts().contains("老王\n朋友0902"));
+        expectText(app, "老王\n朋友0902");
+        // a message, so the chat is in the conversation list
+        app.back();
+        say(app, "大家好");
+        clickTitleBarRight(app);
         // my group card
         app.click("constraintLayout11");
-        assertEquals("EditNickNameActivity", app.current().getClass().getSimpleName());
+        expectScreen(app, "EditNickNameActivity");
         app.type("editTextTextPersonName32", "王队").click("textView256");
         assertEquals("王队", ((android.widget.TextView) app.find("textView37")).getText().toString());
         // notice
         app.click("constraintLayout9");
-        assertEquals("CommonEditTextActivity", app.current().getClass().getSimpleName());
+        expectScreen(app, "CommonEditTextActivity");
         app.type("editTextTextPersonName32", "周六出发").click("textView256");
         assertEquals("周六出发", ((android.widget.TextView) app.find("textView33")).getText().toString());
         assertEquals("周六出发", groupInfo(g[0]).getNotification());
@@ -215,38 +298,39 @@ public class GroupTest {
         app.click("switch5");
         assertTrue(SpUtils.INSTANCE.getBoolean("isShowName", false));
         app.click("more_layout");
-        assertEquals("HomeMorePeopleActivity", app.current().getClass().getSimpleName());
+        expectScreen(app, "HomeMorePeopleActivity");
         assertTrue(app.texts().contains("王队") || app.texts().contains("老王"));
-        assertTrue(app.texts().contains("朋友0902"));
+        expectText(app, "朋友0902");
         app.back();
+        app.click("switch4");
+        assertTrue(com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit.getInstance().isTopConversation(g[0]));
+        app.click("textView28");
+        expectText(app, "确定要清空聊天记录吗?");
+        app.click("dcs_tv_sure");
+        expectScreen(app, "SingleChatActivity");
+        assertFalse(app.texts().contains("大家好"));
+        clickTitleBarRight(app);
         app.click("constraintLayout83");
-        assertEquals("ReportCircleActivity", app.current().getClass().getSimpleName());
+        expectScreen(app, "ReportCircleActivity");
         app.back();
         app.click("textView29");
-        assertTrue(app.texts().contains("确定要解散群吗?"));
+        expectText(app, "确定要解散群吗?");
         app.click("dcs_tv_sure");
-        assertEquals("MainActivity", app.current().getClass().getSimpleName());
-        assertEquals(null, com.tencent.imsdk.v2.ImStore.get().getGroupName(g[0]));
+        expectScreen(app, "MainActivity");
+        assertEquals(null, ImStore.get().getGroupName(g[0]));
     }
+
     static String screenName(AppDriver app) {
         return app.current().getClass().getSimpleName();
     }
 
     /** The n-th visible view with this id (tiles and rows share ids). */
     static void clickNth(AppDriver app, String id, int n) {
-        java.util.List<android.view.View> found = new java.util.ArrayList<>();
-        java.util.ArrayDeque<android.view.View> q = new java.util.ArrayDeque<>();
-        q.add(app.current().getWindow().getDecorView());
         int want = app.current().getResources().getIdentifier(id, "id", app.current().getPackageName());
-        while (!q.isEmpty()) {
-            android.view.View v = q.poll();
-            if (v.getId() == want && v.isShown()) found.add(v);
-            if (v instanceof android.view.ViewGroup) {
-                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) q.add(((android.view.ViewGroup) v).getChildAt(i));
-            }
-        }
-        android.view.View v = found.get(n);
-        while (!v.isClickable() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
+        List<View> found = new ArrayList<>();
+        for (View v : views(app)) if (v.getId() == want && v.isShown()) found.add(v);
+        View v = found.get(n);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         app.settle();
     }
@@ -274,43 +358,43 @@ public class GroupTest {
         String[] g = ownerWithMember(app);
         ImStore im = ImStore.get();
         app.click("constraintLayout12");
-        assertEquals("HomeGroupManageActivity", screenName(app));
+        expectScreen(app, "HomeGroupManageActivity");
         assertTrue(((android.widget.CompoundButton) app.find("switch2")).isChecked());
         app.click("switch2");
-        assertEquals("设置成功", app.lastToast());
+        expectToast(app, "设置成功");
         assertEquals(2, groupInfo(g[0]).getGroupAddOpt());
         app.click("switch2");
         assertEquals(1, groupInfo(g[0]).getGroupAddOpt());
         // admins
         app.click("constraintLayout6");
-        assertEquals("HomeAddGroupManageActivity", screenName(app));
+        expectScreen(app, "HomeAddGroupManageActivity");
         app.click("朋友0902");
-        assertTrue(app.texts().contains("是否设为管理员?"));
+        expectText(app, "是否设为管理员?");
         app.click("dcs_tv_sure");
-        assertEquals("设置成功", app.lastToast());
+        expectToast(app, "设置成功");
         assertEquals(300, im.getGroupMemberRole(g[0], g[2]));
         app.click("朋友0902");
-        assertTrue(app.texts().contains("是否取消管理员?"));
+        expectText(app, "是否取消管理员?");
         app.click("dcs_tv_sure");
         assertEquals(200, im.getGroupMemberRole(g[0], g[2]));
         app.back();
         // owner transfer
         app.click("constraintLayout5");
-        assertEquals("HomeSelectNewGroupOwnerActivity", screenName(app));
+        expectScreen(app, "HomeSelectNewGroupOwnerActivity");
         assertFalse(app.texts().contains("老王"));
         app.click("朋友0902");
-        assertTrue(app.texts().contains("更改群主后，你所拥有的权限会失效，请确认"));
+        expectText(app, "更改群主后，你所拥有的权限会失效，请确认");
         app.click("dcs_tv_sure");
-        assertEquals("修改成功", app.lastToast());
+        expectToast(app, "修改成功");
         assertEquals(g[2], im.getGroupOwner(g[0]));
         app.back();
-        assertEquals("HomeGroupChatDetailsActivity", screenName(app));
+        expectScreen(app, "HomeGroupChatDetailsActivity");
         assertFalse(app.find("constraintLayout12").isShown());
         // no longer the owner: quit, not dismiss
         app.click("textView29");
-        assertTrue(app.texts().contains("确定要退群吗?"));
+        expectText(app, "确定要退群吗?");
         app.click("dcs_tv_sure");
-        assertEquals("MainActivity", screenName(app));
+        expectScreen(app, "MainActivity");
         assertFalse(im.getGroupMemberIds(g[0]).contains(g[1]));
     }
 
@@ -324,23 +408,23 @@ public class GroupTest {
         // made friends beforehand (friend requests are jobs J24-J27)
         im.addFriendship(g[1], c);
         clickNth(app, "imageView109", 0);
-        assertEquals("InviteUserActivity", screenName(app));
+        expectScreen(app, "InviteUserActivity");
         app.click("radioBottom3");
-        assertEquals("未选择好友", app.lastToast());
+        expectToast(app, "未选择好友");
         app.click("朋友0903").click("radioBottom3");
-        assertTrue(app.texts().contains("朋友0903 邀请成功"));
+        expectText(app, "朋友0903 邀请成功");
         app.click("dcs_tv_sure");
         assertTrue(im.getGroupMemberIds(g[0]).contains(c));
         // the list is loaded again: the invited friend once, now a member
         assertEquals(1, app.texts().split("朋友0903", -1).length - 1);
         app.back();
         clickNth(app, "imageView109", 1);
-        assertEquals("KickGroupMemberActivity", screenName(app));
+        expectScreen(app, "KickGroupMemberActivity");
         assertFalse(app.texts().contains("老王"));
         app.click("radioBottom3");
-        assertEquals("未选择群成员", app.lastToast());
+        expectToast(app, "未选择群成员");
         app.click("朋友0902").click("radioBottom3");
-        assertEquals("踢人成功", app.lastToast());
+        expectToast(app, "踢人成功");
         assertFalse(im.getGroupMemberIds(g[0]).contains(g[2]));
         assertFalse(app.texts().contains("朋友0902"));
     }
@@ -358,16 +442,16 @@ public class GroupTest {
         logout(app);
         login(app, "13800000902");
         app.click("好友").click("兴趣圈");
-        assertEquals("HobbiesCircleActivity", screenName(app));
-        assertTrue(app.texts().contains("自驾旅行群"));
+        expectScreen(app, "HobbiesCircleActivity");
+        expectText(app, "自驾旅行群");
         for (String name : new String[]{"车友会", "钓鱼队"}) {
             scrollDown(app, "hobbiesCircleRv");
             app.click(name);
-            assertEquals("HomeGroupChatDetailsActivity", screenName(app));
+            expectScreen(app, "HomeGroupChatDetailsActivity");
             app.click("submit_btn");
-            assertTrue(app.texts().contains("申请成功，等待管理员审核"));
+            expectText(app, "申请成功，等待管理员审核");
             app.click("dcs_tv_sure");
-            assertEquals("HobbiesCircleActivity", screenName(app));
+            expectScreen(app, "HobbiesCircleActivity");
         }
         app.back();
         logout(app);
@@ -375,16 +459,16 @@ public class GroupTest {
         ImStore im = ImStore.get();
         openGroup(app, "车友会");
         app.click("1条入群申请");
-        assertEquals("HomeApplyToJoinActivity", screenName(app));
-        assertTrue(app.texts().contains("小李"));
+        expectScreen(app, "HomeApplyToJoinActivity");
+        expectText(app, "小李");
         app.click("iajgl_accept");
-        assertTrue(app.texts().contains("确定同意群成员加入吗"));
+        expectText(app, "确定同意群成员加入吗");
         app.click("dcs_tv_sure");
         assertTrue(im.getGroupMemberIds(g1).contains(b));
         app.back().back().back();
         openGroup(app, "钓鱼队");
         app.click("1条入群申请").click("inf_tv_refuse");
-        assertTrue(app.texts().contains("确定拒绝群成员加入吗"));
+        expectText(app, "确定拒绝群成员加入吗");
         app.click("dcs_tv_sure");
         assertFalse(im.getGroupMemberIds(g2).contains(b));
     }
@@ -404,16 +488,16 @@ public class GroupTest {
             .putExtra("topMessage", new com.norretia.pengyou.model.bean.ChatTopMessageBean("", "朋友0902", "周六八点集合", "2026-12-17 10:00", b))
             .putExtra("groupId", gid));
         app.settle();
-        assertEquals("ChatTopMessageActivity", screenName(app));
-        assertTrue(app.texts().contains("周六八点集合"));
+        expectScreen(app, "ChatTopMessageActivity");
+        expectText(app, "周六八点集合");
         app.click("icll_iv_head");
-        assertEquals("HomeUserInfoActivity", screenName(app));
+        expectScreen(app, "HomeUserInfoActivity");
         app.back();
         app.click("actm_fl_cancel_layout");
-        assertTrue(app.texts().contains("确认取消置顶信息吗？"));
+        expectText(app, "确认取消置顶信息吗？");
         app.click("dcs_tv_sure");
-        assertEquals("取消成功", app.lastToast());
-        assertEquals("MainActivity", screenName(app));
+        expectToast(app, "取消成功");
+        expectScreen(app, "MainActivity");
     }
 
     @Test
@@ -431,11 +515,11 @@ public class GroupTest {
         login(app, "13800000901");
         app.current().startActivity(new android.content.Intent(app.current(), com.norretia.pengyou.view.activity.circle.CircleLikeListActivity.class));
         app.settle();
-        assertEquals("CircleLikeListActivity", screenName(app));
+        expectScreen(app, "CircleLikeListActivity");
         System.out.print(app.screen());
-        assertTrue(app.texts().contains("朋友0902"));
+        expectText(app, "朋友0902");
         app.click("icll_iv_head");
-        assertEquals("HomeUserInfoActivity", screenName(app));
+        expectScreen(app, "HomeUserInfoActivity");
     }
 
     @Test
@@ -443,16 +527,16 @@ public class GroupTest {
         AppDriver app = start();
         String[] g = ownerWithMember(app);
         app.click("constraintLayout12").click("constraintLayout5").click("朋友0902").click("dcs_tv_sure");
-        assertEquals("修改成功", app.lastToast());
+        expectToast(app, "修改成功");
         app.back();
         assertEquals(200, ImStore.get().getGroupMemberRole(g[0], g[1]));
         // a member: no administration, no invite/remove tiles, the notice is not editable, quit only
         assertFalse(app.find("constraintLayout12").isShown());
         assertEquals(null, app.find("imageView109"));
         app.click("constraintLayout9");
-        assertEquals("HomeGroupChatDetailsActivity", screenName(app));
+        expectScreen(app, "HomeGroupChatDetailsActivity");
         app.click("textView29");
-        assertTrue(app.texts().contains("确定要退群吗?"));
+        expectText(app, "确定要退群吗?");
         app.back();
         // nor may he unpin the pinned message
         app.back().back().back();
@@ -462,7 +546,7 @@ public class GroupTest {
             .putExtra("topMessage", new com.norretia.pengyou.model.bean.ChatTopMessageBean("", "朋友0902", "周六八点集合", "2026-12-17 10:00", g[2]))
             .putExtra("groupId", g[0]));
         app.settle();
-        assertTrue(app.texts().contains("周六八点集合"));
+        expectText(app, "周六八点集合");
         assertFalse(app.find("actm_fl_cancel_layout").isShown());
     }
 }
