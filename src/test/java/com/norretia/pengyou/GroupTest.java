@@ -280,6 +280,7 @@ public class GroupTest {
         // a message, so the chat is in the conversation list
         app.back();
         say(app, "大家好");
+        expectText(app, "大家好");
         clickTitleBarRight(app);
         // my group card
         app.click("constraintLayout11");
@@ -299,8 +300,7 @@ public class GroupTest {
         assertTrue(SpUtils.INSTANCE.getBoolean("isShowName", false));
         app.click("more_layout");
         expectScreen(app, "HomeMorePeopleActivity");
-        assertTrue(app.texts().contains("王队") || app.texts().contains("老王"));
-        expectText(app, "朋友0902");
+        expectText(app, "老王\n朋友0902");
         app.back();
         app.click("switch4");
         assertTrue(com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit.getInstance().isTopConversation(g[0]));
