@@ -9,6 +9,7 @@ package backend;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -23,6 +24,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Properties;
 import java.util.concurrent.Executors;
 
 public final class BackendServer {
@@ -122,18 +124,28 @@ public final class BackendServer {
         SocialApi.register();
         CircleApi.register();
         BusinessApi.register();
-        try {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        } catch (IOException e) {
-            throw new IllegalStateException("backend: cannot listen on port " + port, e);
+        // Robolectric loads this class once per test configuration; the port is bound once per
+        // process and its requests go to the class that started last.
+        Properties shared = System.getProperties();
+        synchronized (shared) {
+            server = (HttpServer) shared.get("backend.server");
+            if (server == null) {
+                try {
+                    server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+                } catch (IOException e) {
+                    throw new IllegalStateException("backend: cannot listen on port " + port, e);
+                }
+                server.createContext("/", ex -> ((HttpHandler) shared.get("backend.handler")).handle(ex));
+                server.setExecutor(Executors.newFixedThreadPool(4, r -> {
+                    Thread t = new Thread(r, "backend");
+                    t.setDaemon(true);
+                    return t;
+                }));
+                server.start();
+                shared.put("backend.server", server);
+            }
+            shared.put("backend.handler", (HttpHandler) BackendServer::serve);
         }
-        server.createContext("/", BackendServer::serve);
-        server.setExecutor(Executors.newFixedThreadPool(4, r -> {
-            Thread t = new Thread(r, "backend");
-            t.setDaemon(true);
-            return t;
-        }));
-        server.start();
         System.out.println("[backend] listening on " + origin + prefix);
     }
 
