@@ -112,9 +112,12 @@ public final class BackendServer {
         ROUTES.put(path.replaceFirst("^/api/app/", ""), new Route(true, h));
     }
 
-    /** Starts the server once, on the host and port of pengyou.api.url. */
+    /** Starts the server once, on the host and port of pengyou.api.url; later calls point it at this class. */
     public static synchronized void start() {
-        if (server != null) return;
+        if (server != null) {
+            System.getProperties().put("backend.handler", (HttpHandler) BackendServer::serve);
+            return;
+        }
         URI uri = URI.create(System.getProperty("pengyou.api.url", "http://127.0.0.1:18080/api/app/"));
         prefix = uri.getPath().endsWith("/") ? uri.getPath() : uri.getPath() + "/";
         int port = uri.getPort() > 0 ? uri.getPort() : 80;
