@@ -136,6 +136,9 @@ public class CircleTest {
 
     /** Logs out from the settings screen, then in as another user (registering them on first use). */
     private static void switchTo(AppDriver app, String phone, String nick, boolean registered) throws IOException {
+        for (int i = 0; i < 5 && !"MainActivity".equals(screenName(app)); i++) {
+            app.back();
+        }
         app.click("my").click("imageView40").click("textView229").click("dcs_tv_sure");
         on(app, "LoginActivity");
         if (registered) {
@@ -183,6 +186,8 @@ public class CircleTest {
     }
 
     private static RecyclerView feedList(AppDriver app, int tab) {
+        // the user is on that tab: a page loads when it first shows
+        app.click(new String[]{"推荐", "最新", "鹏友", "商业"}[tab]);
         return feedFragment(app, tab).getView().findViewById(R.id.circleRv);
     }
 
@@ -502,5 +507,40 @@ public class CircleTest {
         app.click("删除").click("dcs_tv_sure");
         on(app, "MainActivity");
         assertEquals("A的帖|", feed(app, NEW));
+    }
+
+    // ---- J36 ------------------------------------------------------------------------------------
+
+    /** B asks A to be friends by phone; A agrees in 新的朋友. Ends as A. */
+    private static void friends(AppDriver app) throws IOException {
+        app.click("friend").click("imageView9").type("editTextPhone", A);
+        on(app, "HomeUserInfoActivity");
+        app.click("textView54").click("textView17");
+        assertEquals("好友申请已发送", app.lastToast());
+        switchTo(app, A, "张三", true);
+        app.click("friend").click("新的朋友").click("radioBottom4").click("dcs_tv_sure");
+        app.back().click("circle");
+    }
+
+    @Test
+    public void j36ShareAPostToAFriend() throws IOException {
+        AppDriver app = newUser(A, "张三");
+        post(app, "A的帖", "生活");
+        switchTo(app, B, "李四", false);
+        friends(app);
+        tap(app, card(app, NEW, "A的帖").findViewById(R.id.textView330));
+        app.click("imageView86").click("鹏友");
+        on(app, "CommUserFriendActivity");
+        app.click("李四").click("dcs_tv_sure");
+        assertEquals("分享成功", app.lastToast());
+        on(app, "UserCircleDetailsActivity");
+        assertEquals("1", text(app.current().getWindow().getDecorView(), R.id.textView340));
+
+        switchTo(app, B, "李四", true);
+        app.click("home").click("张三");
+        on(app, "SingleChatActivity");
+        app.click("[分享]");
+        on(app, "UserCircleDetailsActivity");
+        assertEquals("A的帖", text(app.current().getWindow().getDecorView(), R.id.textView334));
     }
 }
