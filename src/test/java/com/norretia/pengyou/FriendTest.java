@@ -47,8 +47,6 @@ public class FriendTest {
     @Before
     public void freshInstall() {
         AppDriver.resetStandIns();
-        // a fresh install: no user database left open from an earlier test of this JVM
-        com.norretia.basemodule.db.AppDatabase.Companion.setINSTANCE(null);
     }
 
     private static String screenName(AppDriver app) {

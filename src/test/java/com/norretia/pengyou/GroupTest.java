@@ -50,9 +50,6 @@ public class GroupTest {
     @Before
     public void freshInstall() {
         AppDriver.resetStandIns();
-        // a fresh install: Robolectric closed the last test's database, but the app's static handle
-        // to it stays and is handed out again for the same phone (its inserts then end the process)
-        com.norretia.basemodule.db.AppDatabase.Companion.setINSTANCE(null);
     }
 
     private static AppDriver app;
