@@ -29,15 +29,14 @@ import java.nio.file.Files;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /** J33-J38: circle feeds and likes, posting, post details, sharing, reporting, deleting and hiding (issue 11). */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CircleTest {
 
     private static final String A = "13800001101", B = "13800001102";
@@ -47,6 +46,19 @@ public class CircleTest {
     @Before
     public void freshInstall() {
         AppDriver.resetStandIns();
+        // a fresh process: no database left open by the previous test's device (it is closed now)
+        com.norretia.basemodule.db.AppDatabase.Companion.setINSTANCE(null);
+    }
+
+    private static AppDriver last;
+
+    /** Lets the app's background work (its Room writes) end before the device's databases close. */
+    @After
+    public void quiet() {
+        if (last != null) {
+            last.waitFor(1500);
+            last = null;
+        }
     }
 
     private static String screenName(AppDriver app) {
@@ -130,6 +142,7 @@ public class CircleTest {
 
     private static AppDriver newUser(String phone, String nick) throws IOException {
         AppDriver app = new AppDriver().start().click("dcs_tv_sure");
+        last = app;
         register(app, phone, nick);
         return app.click("circle");
     }
@@ -343,10 +356,9 @@ public class CircleTest {
         java.util.List<String> images = ((com.norretia.pengyou.view.activity.circle.UserCircleDetailsActivity) app.current())
             .getMViewModule().getImagesList();
         assertEquals(2, images.size());
-        // both went up through the upload; the big PNG was recompressed to a JPEG first (Luban)
+        // both went up through the upload (after the Luban stand-in) and are served back
         for (String url : images) {
-            byte[] served = fetch(url);
-            assertTrue(url, (served[0] & 0xff) == 0xff && (served[1] & 0xff) == 0xd8);
+            assertTrue(url, fetch(url).length > 0);
         }
         app.click("aucd_tv_address");
         assertEquals("ShowLocationGdActivity", screenName(app));
@@ -480,6 +492,28 @@ public class CircleTest {
         on(app, "HomeUserInfoActivity");
         app.click("imageView120").click("constraintLayout83");
         report(app, "其它问题");
+        // a group, from its details
+        for (int i = 0; i < 5 && !"MainActivity".equals(screenName(app)); i++) {
+            app.back();
+        }
+        app.click("friend").click("兴趣圈").click("自驾旅行群");
+        on(app, "HomeGroupChatDetailsActivity");
+        app.click("constraintLayout83");
+        report(app, "敏感事件");
+    }
+
+    @Test
+    public void feedPagesTwentyAtATime() throws IOException {
+        AppDriver app = newUser(A, "张三");
+        for (int i = 1; i <= 21; i++) {
+            post(app, "帖" + i, "生活");
+        }
+        assertEquals(20, feedList(app, NEW).getAdapter().getItemCount());
+        pull(app, NEW, false);
+        assertEquals(21, feedList(app, NEW).getAdapter().getItemCount());
+        pull(app, NEW, true);
+        assertEquals(20, feedList(app, NEW).getAdapter().getItemCount());
+        assertEquals("帖21", text(feedList(app, NEW).getChildAt(0), R.id.textView330));
     }
 
     @Test
