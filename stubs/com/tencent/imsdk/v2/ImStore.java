@@ -791,6 +791,7 @@ public final class ImStore {
                 r.resultMessage = "group does not exist";
                 r.groupInfo = new V2TIMGroupInfo();
                 r.groupInfo.groupID = id;
+                r.groupInfo.groupName = "";
             } else {
                 r.resultMessage = "OK";
                 r.groupInfo = groupInfo(g, me.id);

@@ -46,8 +46,6 @@ public class CircleTest {
     @Before
     public void freshInstall() {
         AppDriver.resetStandIns();
-        // a fresh process: no database left open by the previous test's device (it is closed now)
-        com.norretia.basemodule.db.AppDatabase.Companion.setINSTANCE(null);
     }
 
     private static AppDriver last;
@@ -491,7 +489,7 @@ public class CircleTest {
         app.click("imageView82");
         on(app, "HomeUserInfoActivity");
         app.click("imageView120").click("constraintLayout83");
-        report(app, "其它问题");
+        report(app, "色情/低俗");
         // a group, from its details
         for (int i = 0; i < 5 && !"MainActivity".equals(screenName(app)); i++) {
             app.back();
@@ -573,7 +571,7 @@ public class CircleTest {
         switchTo(app, B, "李四", true);
         app.click("home").click("张三");
         on(app, "SingleChatActivity");
-        app.click("[分享]");
+        app.click("textView220");
         on(app, "UserCircleDetailsActivity");
         assertEquals("A的帖", text(app.current().getWindow().getDecorView(), R.id.textView334));
     }
