@@ -575,4 +575,24 @@ public class CircleTest {
         on(app, "UserCircleDetailsActivity");
         assertEquals("A的帖", text(app.current().getWindow().getDecorView(), R.id.textView334));
     }
+
+    @Test
+    public void j36ShareAPostToAGroup() throws Exception {
+        AppDriver app = newUser(B, "李四");
+        String b = com.norretia.basemodule.sp.SpUtils.INSTANCE.getString("userId", "");
+        switchTo(app, A, "张三", false);
+        post(app, "A的帖", "生活");
+        GroupTest.addMember(app, GroupTest.createGroup(app, "车友会"), b);
+        tap(app, card(app, NEW, "A的帖").findViewById(R.id.textView330));
+        app.click("imageView86").click("群聊");
+        on(app, "CommUserCircleActivity");
+        app.click("车友会").click("dcs_tv_sure");
+        on(app, "UserCircleDetailsActivity");
+
+        switchTo(app, B, "李四", true);
+        GroupTest.openGroup(app, "车友会");
+        app.click("textView220");
+        on(app, "UserCircleDetailsActivity");
+        assertEquals("A的帖", text(app.current().getWindow().getDecorView(), R.id.textView334));
+    }
 }
