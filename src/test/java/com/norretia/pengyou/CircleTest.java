@@ -19,15 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norretia.pengyou.view.fragment.circle.CircleFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,34 +68,6 @@ public class CircleTest {
 
     // ---- users, made through the app ------------------------------------------------------------
 
-    /** A driving-licence photo: a 1x1 PNG whose text chunk carries the licence's fields (as in RegisterTest). */
-    private static File licencePhoto(String name, String text) throws IOException {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        chunk(png, "IHDR", new byte[]{0, 0, 0, 1, 0, 0, 0, 1, 8, 2, 0, 0, 0});
-        chunk(png, "tEXt", ("Comment\0" + text).getBytes(StandardCharsets.UTF_8));
-        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
-        try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
-            z.write(new byte[]{0, (byte) 200, (byte) 200, (byte) 200});
-        }
-        chunk(png, "IDAT", pixels.toByteArray());
-        chunk(png, "IEND", new byte[0]);
-        File f = new File(System.getProperty("java.io.tmpdir"), name);
-        Files.write(f.toPath(), png.toByteArray());
-        return f;
-    }
-
-    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
-        DataOutputStream out = new DataOutputStream(png);
-        CRC32 crc = new CRC32();
-        crc.update(type.getBytes(StandardCharsets.ISO_8859_1));
-        crc.update(data);
-        out.writeInt(data.length);
-        out.writeBytes(type);
-        out.write(data);
-        out.writeInt((int) crc.getValue());
-    }
-
     /** A photo of w x h pixels in the device's pictures folder. */
     private static void photo(AppDriver app, String name, int w, int h) throws IOException {
         Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
@@ -118,24 +85,7 @@ public class CircleTest {
 
     /** Registers a new user from the login screen through face check, licence and name card to the main screen. */
     private static void register(AppDriver app, String phone, String nick) throws IOException {
-        app.click("textView107");
-        app.type("editTextTextPersonName8", phone).click("textView119");
-        app.type("editTextTextPersonName9", AppDriver.smsCode(phone, 1)).type("editTextTextPersonName10", "abc12345");
-        app.click("ar_iv_accrept").click("textView112");
-        on(app, "FaceActivity");
-        app.type("editTextTextPersonName14", nick).type("editTextTextPersonName15", phone.equals(A) ? "11010519491231002X" : "110105199001011232");
-        app.click("textView124");
-        on(app, "UploadDrivingPermitActivity");
-        app.addPhoto(licencePhoto("licence" + phone + ".png",
-            "号牌号码=粤B" + phone.substring(6) + "\n车辆识别代号=LSVAB4BR5EN" + phone.substring(5)).getPath());
-        app.click("imageView51").click("dtfsc_fl_from_album_select").click("licence" + phone + ".png").click("确定(1)");
-        app.waitFor(300).click("textView127");
-        on(app, "PerfectNameCardActivity");
-        app.type("textView147", nick).click("textView149").click("南山区").click("确定");
-        app.click("textView150").click("北京市").click("确定").click("asc_rl_xq");
-        ((View) app.find("旅行").getParent()).findViewById(R.id.imageView50).performClick();
-        app.click("textView157").type("textView152", "汽车").click("textView154");
-        on(app, "MainActivity");
+        app.signUp(phone, nick, nick, phone.equals(A) ? "11010519491231002X" : "110105199001011232", "汽车");
     }
 
     private static AppDriver newUser(String phone, String nick) throws IOException {

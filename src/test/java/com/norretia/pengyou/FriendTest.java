@@ -17,14 +17,9 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.norretia.basemodule.sp.SpUtils;
 import com.tencent.imsdk.v2.ImStore;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,52 +48,11 @@ public class FriendTest {
         return app.current() == null ? "" : app.current().getClass().getSimpleName();
     }
 
-    /** A driving-licence photo: a 1x1 PNG whose text chunk carries the plate and VIN. */
-    private static File licencePhoto(String phone) throws IOException {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        chunk(png, "IHDR", new byte[]{0, 0, 0, 1, 0, 0, 0, 1, 8, 2, 0, 0, 0});
-        chunk(png, "tEXt", ("Comment\0号牌号码=粤B" + phone.substring(6) + "\n车辆识别代号=LSVAB4BR5EN"
-            + phone.substring(5)).getBytes(StandardCharsets.UTF_8));
-        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
-        try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
-            z.write(new byte[]{0, (byte) 200, (byte) 200, (byte) 200});
-        }
-        chunk(png, "IDAT", pixels.toByteArray());
-        chunk(png, "IEND", new byte[0]);
-        File f = new File(System.getProperty("java.io.tmpdir"), "licence" + phone + ".png");
-        Files.write(f.toPath(), png.toByteArray());
-        return f;
-    }
-
-    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
-        DataOutputStream out = new DataOutputStream(png);
-        CRC32 crc = new CRC32();
-        crc.update(type.getBytes(StandardCharsets.ISO_8859_1));
-        crc.update(data);
-        out.writeInt(data.length);
-        out.writeBytes(type);
-        out.write(data);
-        out.writeInt((int) crc.getValue());
-    }
-
     /** From the login screen: registers PHONE, passes the face check and licence, fills the name
-     *  card (location 南山区, hometown 北京市, the first interest, industry) and ends on MainActivity. */
+     *  card (location 南山区, hometown 北京市, interest 旅行, industry) and ends on MainActivity. */
     private static void register(AppDriver app, String phone, String nick, String industry)
             throws IOException {
-        app.click("textView107").type("editTextTextPersonName8", phone).click("textView119");
-        app.type("editTextTextPersonName9", AppDriver.smsCode(phone, 1)).type("editTextTextPersonName10", "abc12345");
-        app.click("ar_iv_accrept").click("textView112");
-        app.type("editTextTextPersonName14", "张三").type("editTextTextPersonName15", ID.get(phone));
-        app.click("textView124");
-        app.addPhoto(licencePhoto(phone).getPath());
-        app.click("imageView51").click("dtfsc_fl_from_album_select").click("licence" + phone + ".png").click("确定(1)");
-        app.click("textView127");
-        app.type("textView147", nick).click("textView149").click("南山区").click("确定");
-        app.click("textView150").click("北京市").click("确定");
-        app.click("asc_rl_xq").click("imageView50").click("textView157");
-        app.type("textView152", industry).click("textView154");
-        assertEquals(app.screen(), "MainActivity", screenName(app));
+        app.signUp(phone, nick, "张三", ID.get(phone), industry);
     }
 
     /** Settings → 退出登录, back on the login screen. */

@@ -19,16 +19,9 @@ import android.widget.EditText;
 
 import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -89,40 +82,13 @@ public class GroupTest {
 
     /** Registers phone from the login screen through the register screen; ends on the face check. Answers the user id. */
     static String register(AppDriver app, String phone) {
-        String before = AppDriver.smsCode(phone, 1);
-        app.click("textView107").type("editTextTextPersonName8", phone).click("textView119");
-        until(app, () -> !java.util.Objects.equals(AppDriver.smsCode(phone, 1), before));
-        app.type("editTextTextPersonName9", AppDriver.smsCode(phone, 1)).type("editTextTextPersonName10", PWD);
-        app.click("ar_iv_accrept").click("textView112");
-        expectScreen(app, "FaceActivity");
+        app.register(phone);
         return SpUtils.INSTANCE.getString("userId", "");
     }
 
     /** A registered user, from the face check: face, licence, name card; ends on MainActivity. */
     static void complete(AppDriver app, String phone, String nick) throws IOException {
-        app.type("editTextTextPersonName14", "张三").type("editTextTextPersonName15", idNumber(phone)).click("textView124");
-        expectScreen(app, "UploadDrivingPermitActivity");
-        app.addPhoto(licencePhoto("licence" + phone + ".png",
-            "号牌号码=粤B" + phone.substring(6) + "\n车辆识别代号=LSVAB4BR5EN" + phone.substring(5)).getPath());
-        app.click("imageView51").click("dtfsc_fl_from_album_select").click("licence" + phone + ".png").click("确定(1)");
-        until(app, () -> "行驶证识别成功".equals(app.lastToast()));
-        app.click("textView127");
-        expectScreen(app, "PerfectNameCardActivity");
-        app.type("textView147", nick).click("textView149").click("南山区").click("确定");
-        app.click("textView150").click("北京市").click("确定");
-        app.click("asc_rl_xq");
-        ((View) app.find("旅行").getParent()).findViewById(R.id.imageView50).performClick();
-        app.click("textView157").type("textView152", "汽车").click("textView154");
-        expectScreen(app, "MainActivity");
-    }
-
-    /** A valid ID number of its own for each phone (one account per ID). */
-    static String idNumber(String phone) {
-        String id = "11010519491231" + phone.substring(phone.length() - 3);
-        int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
-        int sum = 0;
-        for (int i = 0; i < 17; i++) sum += (id.charAt(i) - '0') * w[i];
-        return id + "10X98765432".charAt(sum % 11);
+        app.completeSignUp(phone, nick, "张三", AppDriver.idNumber(phone), "汽车");
     }
 
     /** From MainActivity: 我的, settings, log out; ends on the login screen. */
@@ -222,33 +188,6 @@ public class GroupTest {
     static void openGroup(AppDriver app, String name) {
         app.click("好友").click("圈子").click(name);
         expectScreen(app, "SingleChatActivity");
-    }
-
-    private static File licencePhoto(String name, String text) throws IOException {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        chunk(png, "IHDR", new byte[]{0, 0, 0, 1, 0, 0, 0, 1, 8, 2, 0, 0, 0});
-        chunk(png, "tEXt", ("Comment\0" + text).getBytes(StandardCharsets.UTF_8));
-        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
-        try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
-            z.write(new byte[]{0, (byte) 200, (byte) 200, (byte) 200});
-        }
-        chunk(png, "IDAT", pixels.toByteArray());
-        chunk(png, "IEND", new byte[0]);
-        File f = new File(System.getProperty("java.io.tmpdir"), name);
-        Files.write(f.toPath(), png.toByteArray());
-        return f;
-    }
-
-    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
-        DataOutputStream out = new DataOutputStream(png);
-        CRC32 crc = new CRC32();
-        crc.update(type.getBytes(StandardCharsets.ISO_8859_1));
-        crc.update(data);
-        out.writeInt(data.length);
-        out.writeBytes(type);
-        out.write(data);
-        out.writeInt((int) crc.getValue());
     }
 
     /** The chat's title bar: its right icon opens the chat's settings (the stand-in's bar has no ids). */

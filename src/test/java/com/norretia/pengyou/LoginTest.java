@@ -46,11 +46,7 @@ public class LoginTest {
 
     /** Agrees to the hint and registers PHONE through the register screen; ends on the login screen. */
     private AppDriver registered() {
-        AppDriver app = new AppDriver().start().click("dcs_tv_sure").click("textView107");
-        app.type("editTextTextPersonName8", PHONE).click("textView119");
-        app.type("editTextTextPersonName9", AppDriver.smsCode(PHONE, 1)).type("editTextTextPersonName10", PWD);
-        app.click("ar_iv_accrept").click("textView112");
-        assertEquals("FaceActivity", screenName(app));
+        AppDriver app = new AppDriver().start().click("dcs_tv_sure").register(PHONE);
         app.click("title_back");
         assertEquals("LoginActivity", screenName(app));
         return app;

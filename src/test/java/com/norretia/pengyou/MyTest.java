@@ -15,14 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norretia.pengyou.databinding.FragmentMyBinding;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,34 +37,6 @@ public class MyTest {
 
     private static String text(AppDriver app, String id) {
         return ((TextView) app.find(id)).getText().toString();
-    }
-
-    /** A picture from the gallery: a 1x1 PNG, its text chunk carrying a licence's fields if any. */
-    private static File photo(String name, String text) throws IOException {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        chunk(png, "IHDR", new byte[]{0, 0, 0, 1, 0, 0, 0, 1, 8, 2, 0, 0, 0});
-        chunk(png, "tEXt", ("Comment\0" + text).getBytes(StandardCharsets.UTF_8));
-        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
-        try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
-            z.write(new byte[]{0, (byte) 200, (byte) 200, (byte) 200});
-        }
-        chunk(png, "IDAT", pixels.toByteArray());
-        chunk(png, "IEND", new byte[0]);
-        File f = new File(System.getProperty("java.io.tmpdir"), name);
-        Files.write(f.toPath(), png.toByteArray());
-        return f;
-    }
-
-    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
-        DataOutputStream out = new DataOutputStream(png);
-        CRC32 crc = new CRC32();
-        crc.update(type.getBytes(StandardCharsets.ISO_8859_1));
-        crc.update(data);
-        out.writeInt(data.length);
-        out.writeBytes(type);
-        out.write(data);
-        out.writeInt((int) crc.getValue());
     }
 
     /** Picks a picture of the gallery through the camera/album dialog the tap opened. */
@@ -140,23 +105,7 @@ public class MyTest {
 
     /** Registers PHONE through the app up to the main screen (face check, licence, name card). */
     private static AppDriver signUp(AppDriver app, String phone, String nick, String name, String id) throws IOException {
-        app.click("textView107");
-        app.type("editTextTextPersonName8", phone).click("textView119");
-        app.type("editTextTextPersonName9", AppDriver.smsCode(phone, 1)).type("editTextTextPersonName10", "abc12345");
-        app.click("ar_iv_accrept").click("textView112");
-        app.type("editTextTextPersonName14", name).type("editTextTextPersonName15", id);
-        app.click("textView124");
-        app.addPhoto(photo("lic" + phone + ".png", licence("粤B" + phone.substring(6), "LSVAB4BR5EN" + phone.substring(5))).getPath());
-        app.click("imageView51");
-        pick(app, "lic" + phone + ".png");
-        app.click("textView127");
-        app.type("textView147", nick).click("textView149").click("南山区").click("确定");
-        app.click("asc_rl_xq");
-        ((android.view.View) app.find("旅行").getParent()).findViewById(R.id.imageView50).performClick();
-        app.settle();
-        app.click("textView157").type("textView152", "汽车").click("textView154");
-        assertEquals("MainActivity", screenName(app));
-        return app;
+        return app.signUp(phone, nick, name, id, "汽车");
     }
 
     /** A new user on the my tab. */
@@ -168,7 +117,7 @@ public class MyTest {
     /** On the my tab: adds a company of the registry through the app, its form filled in. */
     private static void addCompany(AppDriver app, String name) throws IOException {
         for (String n : new String[]{"icon.png", "lic.png", "work.png", "img1.png", "img2.png"}) {
-            app.addPhoto(photo(n, "").getPath());
+            app.addPhoto(AppDriver.png(n, "").getPath());
         }
         app.click("textView95").click("constraintLayout");
         app.type("editTextTextPersonName25", name).click("textView316").click("textView329");
@@ -216,7 +165,7 @@ public class MyTest {
     @Test
     public void j41ProfileChangesShowOnTheMyTab() throws IOException {
         AppDriver app = myTab("13800001202", "老张");
-        app.addPhoto(photo("face.png", "").getPath());
+        app.addPhoto(AppDriver.png("face.png", "").getPath());
         app.click("head_layout");
         assertEquals("老张", text(app, "textView175"));
         app.click("imageView55");
@@ -264,7 +213,7 @@ public class MyTest {
     @Test
     public void j42AddACarAndMakeItTheDefault() throws IOException {
         AppDriver app = myTab("13800001203", "老张");
-        app.addPhoto(photo("car2.png", licence("粤B99999", "LSVAB4BR5EN999999")).getPath());
+        app.addPhoto(AppDriver.png("car2.png", licence("粤B99999", "LSVAB4BR5EN999999")).getPath());
         app.click("textView94");
         assertNotNull(withText(row(app, "carRv", "粤B01203"), "已为默认车"));
         app.click("constraintLayout");
@@ -396,7 +345,7 @@ public class MyTest {
     public void companySearchAndRequiredFields() throws IOException {
         AppDriver app = myTab("13800001207", "老张");
         for (String n : new String[]{"icon.png", "lic.png", "img1.png"}) {
-            app.addPhoto(photo(n, "").getPath());
+            app.addPhoto(AppDriver.png(n, "").getPath());
         }
         app.click("textView95").click("constraintLayout");
         app.click("textView316");

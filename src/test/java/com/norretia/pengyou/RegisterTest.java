@@ -7,14 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,34 +72,6 @@ public class RegisterTest {
         assertEquals("UploadDrivingPermitActivity", app.current().getClass().getSimpleName());
     }
 
-    /** A driving-licence photo: a 1x1 PNG whose text chunk carries the licence's fields. */
-    private static File licencePhoto(String name, String text) throws IOException {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        chunk(png, "IHDR", new byte[]{0, 0, 0, 1, 0, 0, 0, 1, 8, 2, 0, 0, 0});
-        chunk(png, "tEXt", ("Comment\0" + text).getBytes(StandardCharsets.UTF_8));
-        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
-        try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
-            z.write(new byte[]{0, (byte) 200, (byte) 200, (byte) 200});
-        }
-        chunk(png, "IDAT", pixels.toByteArray());
-        chunk(png, "IEND", new byte[0]);
-        File f = new File(System.getProperty("java.io.tmpdir"), name);
-        Files.write(f.toPath(), png.toByteArray());
-        return f;
-    }
-
-    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
-        DataOutputStream out = new DataOutputStream(png);
-        CRC32 crc = new CRC32();
-        crc.update(type.getBytes(StandardCharsets.ISO_8859_1));
-        crc.update(data);
-        out.writeInt(data.length);
-        out.writeBytes(type);
-        out.write(data);
-        out.writeInt((int) crc.getValue());
-    }
-
     private AppDriver passFace(String phone) {
         AppDriver app = register(phone);
         app.type("editTextTextPersonName14", "张三").type("editTextTextPersonName15", "11010519491231002X");
@@ -116,7 +81,7 @@ public class RegisterTest {
     @Test
     public void j8LicenceUploadAddsTheCar() throws IOException {
         AppDriver app = passFace("13800000105");
-        app.addPhoto(licencePhoto("licence.png",
+        app.addPhoto(AppDriver.png("licence.png",
             "号牌号码=粤B12345\n车辆识别代号=LSVAB4BR5EN123456\n品牌=大众\n车辆类型=小型轿车\n所有人=张三").getPath());
         app.click("textView127");
         assertEquals("请先上传行驶证", app.lastToast());
@@ -146,7 +111,7 @@ public class RegisterTest {
 
     private AppDriver toNameCard(String phone) throws IOException {
         AppDriver app = passFace(phone);
-        app.addPhoto(licencePhoto("licence" + phone + ".png",
+        app.addPhoto(AppDriver.png("licence" + phone + ".png",
             "号牌号码=粤B" + phone.substring(6) + "\n车辆识别代号=LSVAB4BR5EN" + phone.substring(5)).getPath());
         app.click("imageView51").click("dtfsc_fl_from_album_select").click("licence" + phone + ".png").click("确定(1)");
         return app.click("textView127");

@@ -21,8 +21,6 @@ import com.norretia.basemodule.sp.SpUtils;
 import com.norretia.pengyou.view.activity.comm.SelectCityActivity;
 import com.ycbjie.webviewlib.X5WebView;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -35,8 +33,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,23 +64,7 @@ public class SettingsTest {
 
     /** From the login screen: registers that phone as a new user would; ends on MainActivity. */
     static AppDriver registered(AppDriver app, String phone) throws IOException {
-        on(app, "LoginActivity").click("textView107");
-        app.type("editTextTextPersonName8", phone).click("textView119");
-        app.type("editTextTextPersonName9", AppDriver.smsCode(phone, 1)).type("editTextTextPersonName10", PWD);
-        app.click("ar_iv_accrept").click("textView112");
-        on(app, "FaceActivity").type("editTextTextPersonName14", "张三").type("editTextTextPersonName15", idNumber(phone));
-        app.click("textView124");
-        on(app, "UploadDrivingPermitActivity").addPhoto(licencePhoto("licence" + phone + ".png",
-            "号牌号码=粤B" + phone.substring(6) + "\n车辆识别代号=LSVAB4BR5EN" + phone.substring(5)).getPath());
-        app.click("imageView51").click("dtfsc_fl_from_album_select").click("licence" + phone + ".png").click("确定(1)");
-        app.click("textView127");
-        on(app, "PerfectNameCardActivity").type("textView147", "老" + phone.substring(9)).click("textView149").click("南山区").click("确定");
-        app.click("textView150").click("北京市").click("确定");
-        app.click("asc_rl_xq");
-        ((View) app.find("旅行").getParent()).findViewById(R.id.imageView50).performClick();
-        app.settle();
-        app.click("textView157").type("textView152", "汽车").click("textView154");
-        return on(app, "MainActivity");
+        return on(app, "LoginActivity").signUp(phone, "老" + phone.substring(9));
     }
 
     /** Waits (up to 3 s) until the backend's or a stand-in's answer has filled the screen in. */
@@ -94,17 +74,6 @@ public class SettingsTest {
         }
     }
 
-    /** A valid ID number of its own for each phone (born 1990-01-01). */
-    private static String idNumber(String phone) {
-        String body = "11010519900101" + phone.substring(8, 11);
-        int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
-        int sum = 0;
-        for (int i = 0; i < 17; i++) {
-            sum += (body.charAt(i) - '0') * w[i];
-        }
-        return body + "10X98765432".charAt(sum % 11);
-    }
-
     /** Waits (up to 3 s) for the backend's answer that brings that screen. */
     private static AppDriver on(AppDriver app, String screen) {
         for (int i = 0; i < 30 && !screen.equals(screenName(app)); i++) {
@@ -112,34 +81,6 @@ public class SettingsTest {
         }
         assertEquals(screen, screenName(app));
         return app;
-    }
-
-    /** A driving-licence photo: a 1x1 PNG whose text chunk carries the licence's fields. */
-    private static File licencePhoto(String name, String text) throws IOException {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        chunk(png, "IHDR", new byte[]{0, 0, 0, 1, 0, 0, 0, 1, 8, 2, 0, 0, 0});
-        chunk(png, "tEXt", ("Comment\0" + text).getBytes(StandardCharsets.UTF_8));
-        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
-        try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
-            z.write(new byte[]{0, (byte) 200, (byte) 200, (byte) 200});
-        }
-        chunk(png, "IDAT", pixels.toByteArray());
-        chunk(png, "IEND", new byte[0]);
-        File f = new File(System.getProperty("java.io.tmpdir"), name);
-        Files.write(f.toPath(), png.toByteArray());
-        return f;
-    }
-
-    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
-        DataOutputStream out = new DataOutputStream(png);
-        CRC32 crc = new CRC32();
-        crc.update(type.getBytes(StandardCharsets.ISO_8859_1));
-        crc.update(data);
-        out.writeInt(data.length);
-        out.writeBytes(type);
-        out.write(data);
-        out.writeInt((int) crc.getValue());
     }
 
     private static String text(AppDriver app, String id) {

@@ -21,15 +21,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.ycbjie.webviewlib.X5WebView;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,29 +46,7 @@ public class WalletTest {
 
     /** A new user registered through the app, verified and with a car and name card, on the My tab. */
     private AppDriver myTab(String phone) throws IOException {
-        AppDriver app = new AppDriver().start().click("dcs_tv_sure").click("textView107");
-        app.type("editTextTextPersonName8", phone).click("textView119");
-        await(app, () -> AppDriver.smsCode(phone, 1) != null);
-        app.type("editTextTextPersonName9", AppDriver.smsCode(phone, 1)).type("editTextTextPersonName10", "abc12345");
-        app.click("ar_iv_accrept").click("textView112");
-        onScreen(app, "FaceActivity");
-        app.type("editTextTextPersonName14", "张三").type("editTextTextPersonName15", "11010519491231002X");
-        app.click("textView124");
-        onScreen(app, "UploadDrivingPermitActivity");
-        app.addPhoto(png("licence" + phone + ".png",
-            "号牌号码=粤B" + phone.substring(6) + "\n车辆识别代号=LSVAB4BR5EN" + phone.substring(5)).getPath());
-        app.click("imageView51").click("dtfsc_fl_from_album_select").click("licence" + phone + ".png").click("确定(1)");
-        await(app, () -> app.texts().contains("粤B" + phone.substring(6)));
-        app.click("textView127");
-        onScreen(app, "PerfectNameCardActivity");
-        app.type("textView147", "老张").click("textView149").click("南山区").click("确定");
-        app.click("textView150").click("北京市").click("确定");
-        app.click("asc_rl_xq");
-        await(app, () -> app.find("旅行") != null);
-        ((View) app.find("旅行").getParent()).findViewById(R.id.imageView50).performClick();
-        app.settle();
-        app.click("textView157").type("textView152", "汽车").click("textView154");
-        onScreen(app, "MainActivity");
+        AppDriver app = new AppDriver().start().click("dcs_tv_sure").signUp(phone, "老张", "张三", "11010519491231002X", "汽车");
         app.click("my");
         await(app, () -> app.texts().contains("￥100.00"));
         return app;
@@ -101,34 +72,6 @@ public class WalletTest {
     private static void onScreen(AppDriver app, String name) {
         await(app, () -> name.equals(screenName(app)));
         assertEquals(name, screenName(app));
-    }
-
-    /** A 1x1 PNG whose text chunk carries the given text (a licence photo, a feedback picture). */
-    private static File png(String name, String text) throws IOException {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        chunk(png, "IHDR", new byte[]{0, 0, 0, 1, 0, 0, 0, 1, 8, 2, 0, 0, 0});
-        chunk(png, "tEXt", ("Comment\0" + text).getBytes(StandardCharsets.UTF_8));
-        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
-        try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
-            z.write(new byte[]{0, (byte) 200, (byte) 200, (byte) 200});
-        }
-        chunk(png, "IDAT", pixels.toByteArray());
-        chunk(png, "IEND", new byte[0]);
-        File f = new File(System.getProperty("java.io.tmpdir"), name);
-        Files.write(f.toPath(), png.toByteArray());
-        return f;
-    }
-
-    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
-        DataOutputStream out = new DataOutputStream(png);
-        CRC32 crc = new CRC32();
-        crc.update(type.getBytes(StandardCharsets.ISO_8859_1));
-        crc.update(data);
-        out.writeInt(data.length);
-        out.writeBytes(type);
-        out.write(data);
-        out.writeInt((int) crc.getValue());
     }
 
     private static String text(AppDriver app, String id) {
@@ -344,7 +287,7 @@ public class WalletTest {
     public void j50Feedback() throws IOException {
         AppDriver app = myTab("13800001307");
         for (int i = 1; i <= 7; i++) {
-            app.addPhoto(png("fb" + i + ".png", "feedback " + i).getPath());
+            app.addPhoto(AppDriver.png("fb" + i + ".png", "feedback " + i).getPath());
         }
         app.click("textView100");
         onScreen(app, "FeedbackActivity");
