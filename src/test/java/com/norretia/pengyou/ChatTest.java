@@ -423,10 +423,6 @@ public class ChatTest {
         app.back().back();
         toMain(app);
         app.click("home");
-        // the list reloads on the IM stand-in's thread
-        for (int i = 0; i < 30 && !conversations(app).get(0).isTop(); i++) {
-            app.waitFor(100);
-        }
         assertTrue(conversations(app).get(0).isTop());
         chatWith(app, "小李");
         TextView title = (TextView) app.find("小李");
