@@ -121,7 +121,7 @@ public class ChatTest {
 
     private static AppDriver login(AppDriver app, String phone) {
         app.type("editTextPhone2", phone).type("editTextTextPassword", PWD).click("textView106");
-        assertEquals("MainActivity", screenName(app));
+        assertEquals("MainActivity", app.screenName());
         return app;
     }
 
@@ -130,17 +130,13 @@ public class ChatTest {
         app.click("my").click("imageView40").click("textView229");
         assertTrue(app.texts().contains("确定要退出登录吗"));
         app.click("dcs_tv_sure");
-        assertEquals("LoginActivity", screenName(app));
+        assertEquals("LoginActivity", app.screenName());
     }
 
     private static void toMain(AppDriver app) {
-        while (!screenName(app).equals("MainActivity")) {
+        while (!app.screenName().equals("MainActivity")) {
             app.back();
         }
-    }
-
-    private static String screenName(AppDriver app) {
-        return app.current() == null ? "" : app.current().getClass().getSimpleName();
     }
 
     /** From the contacts tab, the friend's profile, then its 发消息. */
@@ -150,7 +146,7 @@ public class ChatTest {
         clickText(app.current().findViewById(R.id.contactLayout), name);
         app.settle();
         app.click("textView54");
-        assertEquals("SingleChatActivity", screenName(app));
+        assertEquals("SingleChatActivity", app.screenName());
     }
 
     private static void send(AppDriver app, String text) {
@@ -253,16 +249,16 @@ public class ChatTest {
         assertEquals("2自驾旅行群", group.getType() + group.getName());
 
         app.click("home").click("小李");
-        assertEquals("SingleChatActivity", screenName(app));
+        assertEquals("SingleChatActivity", app.screenName());
         assertTrue(app.texts().contains("在吗"));
         app.back();
         assertFalse(badge(app, R.id.home).isVisible());
 
         app.back();
         assertEquals("再按一次后退键退出程序", app.lastToast());
-        assertEquals("MainActivity", screenName(app));
+        assertEquals("MainActivity", app.screenName());
         app.back();
-        assertEquals("", screenName(app));
+        assertEquals("", app.screenName());
     }
 
     @Test
@@ -279,15 +275,15 @@ public class ChatTest {
         post("common/updatePwd", null, "phone", PHONE_A, "pwd", "new12345", "confirmPwd", "new12345",
             "code", AppDriver.smsCode(PHONE_A, 2));
         app.click("my");
-        assertEquals("LoginActivity", screenName(app));
+        assertEquals("LoginActivity", app.screenName());
         assertEquals("账号已在其他设备登录或已注销,请重新登录", app.lastToast());
 
         // logged in on another phone: the IM service forces this one offline
         app.type("editTextPhone2", PHONE_A).type("editTextTextPassword", "new12345").click("textView106");
-        assertEquals("MainActivity", screenName(app));
+        assertEquals("MainActivity", app.screenName());
         ImStore.get().loginOnOtherDevice(a);
         app.settle();
-        assertEquals("LoginActivity", screenName(app));
+        assertEquals("LoginActivity", app.screenName());
         assertFalse(SpUtils.INSTANCE.getBoolean("KEY_IM_REGISTER_SET_INFO_SUCCESS", true));
     }
 
@@ -329,7 +325,7 @@ public class ChatTest {
             {"扫一扫", "CustomCaptureActivity"}};
         for (String[] m : menu) {
             app.click("imageView5").click(m[0]);
-            assertEquals(m[0], m[1], screenName(app));
+            assertEquals(m[0], m[1], app.screenName());
             toMain(app);
         }
         app.click("imageView5").click("我的二维码");
@@ -349,9 +345,9 @@ public class ChatTest {
         app.click("深圳中心书城").click("textView171");
         more(app, "名片");
         app.click("小李").click("dcs_tv_sure");
-        assertEquals("SingleChatActivity", screenName(app));
+        assertEquals("SingleChatActivity", app.screenName());
         app.click("button1");
-        assertEquals("HomeChatDetailsActivity", screenName(app));
+        assertEquals("HomeChatDetailsActivity", app.screenName());
         logout(app);
 
         login(app, PHONE_B);
@@ -364,11 +360,11 @@ public class ChatTest {
         assertEquals("小李", ((TextView) app.find("textView222")).getText().toString());
         assertEquals("汽车", ((TextView) app.find("textView428")).getText().toString());
         app.click("textView222");
-        assertEquals("HomeUserInfoActivity", screenName(app));
+        assertEquals("HomeUserInfoActivity", app.screenName());
         assertEquals("小李", ((TextView) app.find("textView46")).getText().toString());
         // the place shows on its map picture once the hidden map has drawn it
         app.back().waitFor(1500).click("深圳中心书城");
-        assertEquals("ShowLocationGdActivity", screenName(app));
+        assertEquals("ShowLocationGdActivity", app.screenName());
         app.back();
         send(app, "你好老王");
         logout(app);
@@ -397,12 +393,12 @@ public class ChatTest {
         assertEquals("@小李 ", ((EditText) app.find("edit")).getText().toString());
         // typing @ picks a member
         app.type("edit", "@");
-        assertEquals("StartGroupMemberSelectActivity", screenName(app));
+        assertEquals("StartGroupMemberSelectActivity", app.screenName());
         app.click("小李");
-        assertEquals("SingleChatActivity", screenName(app));
+        assertEquals("SingleChatActivity", app.screenName());
         assertTrue(((EditText) app.find("edit")).getText().toString().contains("小李"));
         app.click("button1");
-        assertEquals("HomeGroupChatDetailsActivity", screenName(app));
+        assertEquals("HomeGroupChatDetailsActivity", app.screenName());
     }
 
     @Test
@@ -417,9 +413,9 @@ public class ChatTest {
         app.click("switch6");
         app.click("switch7");
         app.click("constraintLayout83");
-        assertEquals("ReportCircleActivity", screenName(app));
+        assertEquals("ReportCircleActivity", app.screenName());
         app.back().click("imageView24");
-        assertEquals("HomeUserInfoActivity", screenName(app));
+        assertEquals("HomeUserInfoActivity", app.screenName());
         app.back().back();
         toMain(app);
         app.click("home");
@@ -452,9 +448,9 @@ public class ChatTest {
         assertFalse(app.texts().contains("小李"));
         app.type("editTextTextPersonName7", "小");
         app.click("小李");
-        assertEquals("HomeUserInfoActivity", screenName(app));
+        assertEquals("HomeUserInfoActivity", app.screenName());
         app.back().click("textView27");
-        assertEquals("MainActivity", screenName(app));
+        assertEquals("MainActivity", app.screenName());
     }
 
     private static List<String> notifications() {
@@ -495,9 +491,9 @@ public class ChatTest {
         app.click("小李");
         assertEquals("周末去自驾", ((TextView) app.find("textView220")).getText().toString());
         app.click("[自定义消息]");
-        assertEquals("SingleChatActivity", screenName(app));
+        assertEquals("SingleChatActivity", app.screenName());
         app.click("textView220");
-        assertEquals("UserCircleDetailsActivity", screenName(app));
+        assertEquals("UserCircleDetailsActivity", app.screenName());
         assertEquals("CIR1", app.current().getIntent().getStringExtra("circleId"));
         toMain(app);
         assertEquals(1, badge(app, R.id.home).getNumber());
@@ -507,7 +503,7 @@ public class ChatTest {
         assertFalse(app.find("edit").isShown());
         assertFalse(app.find("button1").isShown());
         app.click("[订单消息]");
-        assertEquals("OrderDetailsActivity", screenName(app));
+        assertEquals("OrderDetailsActivity", app.screenName());
         assertEquals("OD42", app.current().getIntent().getStringExtra("orderId"));
         toMain(app);
         assertFalse(badge(app, R.id.home).isVisible());

@@ -54,18 +54,6 @@ public class CircleTest {
         }
     }
 
-    private static String screenName(AppDriver app) {
-        return app.current() == null ? "" : app.current().getClass().getSimpleName();
-    }
-
-    /** Waits (up to 5 s, the machine may be busy) until that screen is on top. */
-    private static void on(AppDriver app, String screen) {
-        for (int i = 0; i < 50 && !screen.equals(screenName(app)); i++) {
-            app.waitFor(100);
-        }
-        assertEquals(screen, screenName(app));
-    }
-
     // ---- users, made through the app ------------------------------------------------------------
 
     /** A photo of w x h pixels in the device's pictures folder. */
@@ -97,14 +85,14 @@ public class CircleTest {
 
     /** Logs out from the settings screen, then in as another user (registering them on first use). */
     private static void switchTo(AppDriver app, String phone, String nick, boolean registered) throws IOException {
-        for (int i = 0; i < 5 && !"MainActivity".equals(screenName(app)); i++) {
+        for (int i = 0; i < 5 && !"MainActivity".equals(app.screenName()); i++) {
             app.back();
         }
         app.click("my").click("imageView40").click("textView229").click("dcs_tv_sure");
-        on(app, "LoginActivity");
+        app.on("LoginActivity");
         if (registered) {
             app.type("editTextPhone2", phone).type("editTextTextPassword", "abc12345").click("textView106");
-            on(app, "MainActivity");
+            app.on("MainActivity");
         } else {
             register(app, phone, nick);
         }
@@ -116,7 +104,7 @@ public class CircleTest {
     /** Opens the post screen from the circle tab and fills the text fields. */
     private static void openPost(AppDriver app, String title, String content) {
         app.click("imageView3");
-        assertEquals("PostCircleActivity", screenName(app));
+        assertEquals("PostCircleActivity", app.screenName());
         app.type("textView351", title).type("editTextTextPersonName26", content);
     }
 
@@ -128,7 +116,7 @@ public class CircleTest {
     private static void post(AppDriver app, String title, String type) {
         openPost(app, title, title + "的内容");
         publish(app, type);
-        on(app, "MainActivity");
+        app.on("MainActivity");
         assertEquals("发布成功", app.lastToast());
     }
 
@@ -213,7 +201,7 @@ public class CircleTest {
     private static void pick(AppDriver app, String... names) {
         plus(app);
         app.click("dtfsc_fl_from_album_select");
-        assertEquals("GalleryActivity", screenName(app));
+        assertEquals("GalleryActivity", app.screenName());
         android.widget.ListView list = findList(app.current().getWindow().getDecorView());
         for (String name : names) {
             for (int i = 0; i < list.getAdapter().getCount(); i++) {
@@ -265,7 +253,7 @@ public class CircleTest {
         assertFalse(liked(card.findViewById(R.id.imageView117)));
 
         tap(app, card(app, BUSINESS, "商业帖").findViewById(R.id.textView330));
-        assertEquals("UserCircleDetailsActivity", screenName(app));
+        assertEquals("UserCircleDetailsActivity", app.screenName());
         assertEquals("商业帖", text(app.current().getWindow().getDecorView(), R.id.textView334));
     }
 
@@ -285,14 +273,14 @@ public class CircleTest {
         openPost(app, "两张照片", "今天天气好");
         pick(app, "big.png", "small.jpg");
         app.click("textView346");
-        assertEquals("SelectLocationGdActivity", screenName(app));
+        assertEquals("SelectLocationGdActivity", app.screenName());
         app.click("深圳中心书城").click("textView171");
         assertEquals("深圳中心书城", text(app.current().getWindow().getDecorView(), R.id.textView346));
         app.click("textView347");
         assertTrue(app.texts().contains("单条动态最多9张图片或1个视频"));
         app.click("dcs_tv_sure");
         publish(app, "商业");
-        on(app, "MainActivity");
+        app.on("MainActivity");
         assertEquals("发布成功", app.lastToast());
         assertEquals("两张照片|", feed(app, BUSINESS));
 
@@ -309,7 +297,7 @@ public class CircleTest {
             assertTrue(url, fetch(url).length > 0);
         }
         app.click("aucd_tv_address");
-        assertEquals("ShowLocationGdActivity", screenName(app));
+        assertEquals("ShowLocationGdActivity", app.screenName());
     }
 
     @Test
@@ -340,7 +328,7 @@ public class CircleTest {
         assertTrue(app.texts().contains("不可以选择视频，仅可继续选择图片"));
         app.click("dcs_tv_sure");
         publish(app, "生活");
-        on(app, "MainActivity");
+        app.on("MainActivity");
         tap(app, card(app, NEW, "只有文字").findViewById(R.id.textView330));
         assertEquals(8, ((com.norretia.pengyou.view.activity.circle.UserCircleDetailsActivity) app.current())
             .getMViewModule().getImagesList().size());
@@ -373,7 +361,7 @@ public class CircleTest {
         post(app, "详情帖", "生活");
         View card = card(app, NEW, "详情帖");
         tap(app, card.findViewById(R.id.textView330));
-        on(app, "UserCircleDetailsActivity");
+        app.on("UserCircleDetailsActivity");
         app.click("imageView85");
         assertEquals("1", text(app.current().getWindow().getDecorView(), R.id.textView339));
         app.click("imageView86").back();
@@ -413,12 +401,12 @@ public class CircleTest {
         post(app, "B的帖", "生活");
         assertEquals("B的帖|A的帖|", feed(app, NEW));
         tap(app, card(app, NEW, "A的帖").findViewById(R.id.textView330));
-        on(app, "UserCircleDetailsActivity");
+        app.on("UserCircleDetailsActivity");
         return app;
     }
 
     private static void report(AppDriver app, String reason) {
-        on(app, "ReportCircleActivity");
+        app.on("ReportCircleActivity");
         app.click("textView394");
         assertEquals("未选择原因", app.lastToast());
         app.click(reason).type("editTextTextPersonName29", "说明").click("textView394");
@@ -430,22 +418,22 @@ public class CircleTest {
         AppDriver app = bOpensAsPost();
         app.click("imageView83").click("举报不良信息");
         report(app, "谣言/与事实不符");
-        on(app, "UserCircleDetailsActivity");
+        app.on("UserCircleDetailsActivity");
         // the same post twice is refused
         app.click("imageView83").click("举报不良信息").click("色情/低俗").click("textView394");
         assertEquals("你已举报过", app.lastToast());
         app.back();
         // the author, from their profile's settings
         app.click("imageView82");
-        on(app, "HomeUserInfoActivity");
+        app.on("HomeUserInfoActivity");
         app.click("imageView120").click("constraintLayout83");
         report(app, "色情/低俗");
         // a group, from its details
-        for (int i = 0; i < 5 && !"MainActivity".equals(screenName(app)); i++) {
+        for (int i = 0; i < 5 && !"MainActivity".equals(app.screenName()); i++) {
             app.back();
         }
         app.click("friend").click("兴趣圈").click("自驾旅行群");
-        on(app, "HomeGroupChatDetailsActivity");
+        app.on("HomeGroupChatDetailsActivity");
         app.click("constraintLayout83");
         report(app, "敏感事件");
     }
@@ -468,13 +456,13 @@ public class CircleTest {
     public void j38HideAUserUnhideAndDeleteMyPost() throws IOException {
         AppDriver app = bOpensAsPost();
         app.click("imageView83").click("不看ta鹏圈").click("dcs_tv_sure");
-        on(app, "MainActivity");
+        app.on("MainActivity");
         app.waitFor(500);
         for (int tab : new int[]{RECOMMEND, NEW, FRIENDS}) {
             assertEquals("B的帖|", feed(app, tab));
         }
         app.click("my").click("imageView40").click("constraintLayout49").click("aps_cons_layout_pb");
-        on(app, "NoLookCircleListActivity");
+        app.on("NoLookCircleListActivity");
         assertTrue(app.texts().contains("张三"));
         app.click("ibl_rb_jc");
         assertEquals("解除成功", app.lastToast());
@@ -487,7 +475,7 @@ public class CircleTest {
         app.click("imageView83");
         assertFalse(app.texts().contains("举报不良信息"));
         app.click("删除").click("dcs_tv_sure");
-        on(app, "MainActivity");
+        app.on("MainActivity");
         assertEquals("A的帖|", feed(app, NEW));
     }
 
@@ -496,7 +484,7 @@ public class CircleTest {
     /** B asks A to be friends by phone; A agrees in 新的朋友. Ends as A. */
     private static void friends(AppDriver app) throws IOException {
         app.click("friend").click("imageView9").type("editTextPhone", A);
-        on(app, "HomeUserInfoActivity");
+        app.on("HomeUserInfoActivity");
         app.click("textView54").click("textView17");
         assertEquals("好友申请已发送", app.lastToast());
         switchTo(app, A, "张三", true);
@@ -512,17 +500,17 @@ public class CircleTest {
         friends(app);
         tap(app, card(app, NEW, "A的帖").findViewById(R.id.textView330));
         app.click("imageView86").click("鹏友");
-        on(app, "CommUserFriendActivity");
+        app.on("CommUserFriendActivity");
         app.click("李四").click("dcs_tv_sure");
         assertEquals("分享成功", app.lastToast());
-        on(app, "UserCircleDetailsActivity");
+        app.on("UserCircleDetailsActivity");
         assertEquals("1", text(app.current().getWindow().getDecorView(), R.id.textView340));
 
         switchTo(app, B, "李四", true);
         app.click("home").click("张三");
-        on(app, "SingleChatActivity");
+        app.on("SingleChatActivity");
         app.click("textView220");
-        on(app, "UserCircleDetailsActivity");
+        app.on("UserCircleDetailsActivity");
         assertEquals("A的帖", text(app.current().getWindow().getDecorView(), R.id.textView334));
     }
 
@@ -535,14 +523,14 @@ public class CircleTest {
         GroupTest.addMember(app, GroupTest.createGroup(app, "车友会"), b);
         tap(app, card(app, NEW, "A的帖").findViewById(R.id.textView330));
         app.click("imageView86").click("群聊");
-        on(app, "CommUserCircleActivity");
+        app.on("CommUserCircleActivity");
         app.click("车友会").click("dcs_tv_sure");
-        on(app, "UserCircleDetailsActivity");
+        app.on("UserCircleDetailsActivity");
 
         switchTo(app, B, "李四", true);
         GroupTest.openGroup(app, "车友会");
         app.click("textView220");
-        on(app, "UserCircleDetailsActivity");
+        app.on("UserCircleDetailsActivity");
         assertEquals("A的帖", text(app.current().getWindow().getDecorView(), R.id.textView334));
     }
 }

@@ -44,10 +44,6 @@ public class FriendTest {
         AppDriver.resetStandIns();
     }
 
-    private static String screenName(AppDriver app) {
-        return app.current() == null ? "" : app.current().getClass().getSimpleName();
-    }
-
     /** From the login screen: registers PHONE, passes the face check and licence, fills the name
      *  card (location 南山区, hometown 北京市, interest 旅行, industry) and ends on MainActivity. */
     private static void register(AppDriver app, String phone, String nick, String industry)
@@ -58,12 +54,12 @@ public class FriendTest {
     /** Settings → 退出登录, back on the login screen. */
     private static void logout(AppDriver app) {
         app.click("my").click("imageView40").click("textView229").click("dcs_tv_sure");
-        assertEquals("LoginActivity", screenName(app));
+        assertEquals("LoginActivity", app.screenName());
     }
 
     private static void login(AppDriver app, String phone) {
         app.type("editTextPhone2", phone).type("editTextTextPassword", "abc12345").click("textView106");
-        assertEquals("MainActivity", screenName(app));
+        assertEquals("MainActivity", app.screenName());
     }
 
     private static final String A = "13800000201";
@@ -118,10 +114,6 @@ public class FriendTest {
 
     private String userId(String phone) {
         return ids.get(phone);
-    }
-
-    private static String text(AppDriver app, String id) {
-        return ((TextView) app.find(id)).getText().toString();
     }
 
     private static boolean shown(AppDriver app, String id) {
@@ -196,7 +188,7 @@ public class FriendTest {
             {"人脉拓展", "SearchContactsActivity"},
             {"imageView8", "HomeSearchActivity"}, {"imageView9", "HomeAddFriendActivity"}};
         for (String[] row : rows) {
-            assertEquals(row[1], screenName(app.click(row[0])));
+            assertEquals(row[1], app.click(row[0]).screenName());
             app.back();
         }
         assertEquals("", newFriendBadge(app));
@@ -204,12 +196,12 @@ public class FriendTest {
         app.settle();
         assertEquals(app.screen(), "1", newFriendBadge(app));
         app.click("新的朋友");
-        assertEquals("NewFriendActivity", screenName(app));
+        assertEquals("NewFriendActivity", app.screenName());
         assertTrue(app.texts().contains("老张\n我是老张"));
         app.click("inf_tv_refuse");
-        assertEquals("确定拒绝好友吗", text(app, "dc_title"));
+        assertEquals("确定拒绝好友吗", app.text("dc_title"));
         app.click("dcs_tv_sure");
-        assertEquals("已拒绝", text(app, "radioBottom5"));
+        assertEquals("已拒绝", app.text("radioBottom5"));
         app.back();
         assertEquals("", newFriendBadge(app));
         assertFalse(app.texts().contains("老张"));
@@ -219,14 +211,14 @@ public class FriendTest {
         app.click("新的朋友");
         assertTrue(app.texts().contains("再加一次"));
         app.click("radioBottom4");
-        assertEquals("确定添加好友吗", text(app, "dc_title"));
+        assertEquals("确定添加好友吗", app.text("dc_title"));
         app.click("dcs_tv_sure");
-        assertEquals("已添加", text(app, "radioBottom5"));
+        assertEquals("已添加", app.text("radioBottom5"));
         app.back();
         assertTrue(app.texts().contains("人脉拓展\n老张"));
         app.click("老张");
-        assertEquals("HomeUserInfoActivity", screenName(app));
-        assertEquals("老张", text(app, "textView46"));
+        assertEquals("HomeUserInfoActivity", app.screenName());
+        assertEquals("老张", app.text("textView46"));
     }
 
     @Test
@@ -234,17 +226,17 @@ public class FriendTest {
         AppDriver app = users(ZHANG, LI).click("friend").click("imageView9");
         app.type("editTextPhone", "13900000000");
         assertEquals("用户不存在", app.lastToast());
-        assertEquals("HomeAddFriendActivity", screenName(app));
+        assertEquals("HomeAddFriendActivity", app.screenName());
         app.type("editTextPhone", A);
-        assertEquals("HomeUserInfoActivity", screenName(app));
-        assertEquals("老张", text(app, "textView46"));
+        assertEquals("HomeUserInfoActivity", app.screenName());
+        assertEquals("老张", app.text("textView46"));
         app.back();
         System.setProperty("pengyou.camera.frame", qrImage("link.png", "py://addfriend?phoneNum=" + A).getPath());
-        assertEquals("HomeAddFriendActivity", screenName(app));
+        assertEquals("HomeAddFriendActivity", app.screenName());
         // the camera sees the code at once
         app.click("scan_layout");
-        assertEquals("HomeUserInfoActivity", screenName(app));
-        assertEquals("老张", text(app, "textView46"));
+        assertEquals("HomeUserInfoActivity", app.screenName());
+        assertEquals("老张", app.text("textView46"));
     }
 
     @Test
@@ -255,8 +247,8 @@ public class FriendTest {
         Bitmap code = ((BitmapDrawable) ((ImageView) app.find("imageView105")).getDrawable()).getBitmap();
         System.setProperty("pengyou.camera.frame", save(code, "myqr.png").getPath());
         app.back().click("imageView5").click("扫一扫").waitFor(1500);
-        assertEquals("HomeUserInfoActivity", screenName(app));
-        assertEquals("老张", text(app, "textView46"));
+        assertEquals("HomeUserInfoActivity", app.screenName());
+        assertEquals("老张", app.text("textView46"));
         // my own profile: no chat or request button
         assertFalse(shown(app, "textView54"));
         app.back().click("my").click("head_layout").click("constraintLayout40");
@@ -270,11 +262,11 @@ public class FriendTest {
         assertTrue(app.texts().contains("加为好友"));
         assertFalse(app.texts().contains("发消息"));
         app.click("textView54");
-        assertEquals("HomeApplyAndSendActivity", screenName(app));
-        assertEquals("老李", text(app, "editTextTextPersonName"));
+        assertEquals("HomeApplyAndSendActivity", app.screenName());
+        assertEquals("老李", app.text("editTextTextPersonName"));
         app.type("editTextTextPersonName16", "我是老张").click("textView17");
         assertEquals("好友申请已发送", app.lastToast());
-        assertEquals("HomeUserInfoActivity", screenName(app));
+        assertEquals("HomeUserInfoActivity", app.screenName());
         app.back().back();
         logout(app);
         login(app, B);
@@ -284,7 +276,7 @@ public class FriendTest {
         app.click("老张");
         assertTrue(app.texts().contains("发消息"));
         app.click("textView54");
-        assertEquals("SingleChatActivity", screenName(app));
+        assertEquals("SingleChatActivity", app.screenName());
         assertTrue(app.texts().contains("老张"));
     }
 
@@ -292,11 +284,11 @@ public class FriendTest {
     public void j28TaPagesOfAnotherUserAndOfMine() throws IOException {
         AppDriver app = users(ZHANG, LI).click("friend").click("imageView9").type("editTextPhone", A);
         app.click("constraintLayout18");
-        assertEquals("HomeTaFriendsActivity", screenName(app));
+        assertEquals("HomeTaFriendsActivity", app.screenName());
         assertTrue(app.texts().contains("TA相册\nTA名片\nTA企业\nTA爱车"));
         app.click("TA名片");
-        assertEquals("广东省-深圳市-南山区", text(app, "textView66"));
-        assertEquals("金融", text(app, "textView254"));
+        assertEquals("广东省-深圳市-南山区", app.text("textView66"));
+        assertEquals("金融", app.text("textView254"));
         app.click("TA企业");
         assertEquals("该用户暂未认证企业", app.lastToast());
         app.click("TA爱车");
@@ -324,28 +316,28 @@ public class FriendTest {
         app.click("发送").back();
         assertTrue(conversations(app).contains("c2c_" + userId(A)));
         app.click("imageView120");
-        assertEquals("FriendInfoSettingActivity", screenName(app));
+        assertEquals("FriendInfoSettingActivity", app.screenName());
         app.click("constraintLayout82");
-        assertEquals("HomePostscriptActivity", screenName(app));
+        assertEquals("HomePostscriptActivity", app.screenName());
         app.type("editTextTextPersonName3", "张总").type("editTextTextPersonName5", "13912345678")
             .type("editTextTextPersonName6", "做金融的").click("textView18");
         assertEquals("设置成功", app.lastToast());
-        assertEquals("张总", text(app, "textView7"));
+        assertEquals("张总", app.text("textView7"));
         app.click("switch9");
         assertEquals("操作成功", app.lastToast());
         app.back();
-        assertEquals("张总", text(app, "textView46"));
+        assertEquals("张总", app.text("textView46"));
         app.click("imageView120");
         assertTrue(((CompoundButton) app.find("switch9")).isChecked());
         app.click("constraintLayout82");
-        assertEquals("13912345678", text(app, "editTextTextPersonName5"));
-        assertEquals("做金融的", text(app, "editTextTextPersonName6"));
+        assertEquals("13912345678", app.text("editTextTextPersonName5"));
+        assertEquals("做金融的", app.text("editTextTextPersonName6"));
         app.back().click("constraintLayout83");
-        assertEquals("ReportCircleActivity", screenName(app));
+        assertEquals("ReportCircleActivity", app.screenName());
         app.back().click("textView9");
-        assertEquals("确定要删除好友吗?", text(app, "dc_title"));
+        assertEquals("确定要删除好友吗?", app.text("dc_title"));
         app.click("dcs_tv_sure");
-        assertEquals("MainActivity", screenName(app));
+        assertEquals("MainActivity", app.screenName());
         assertFalse(app.texts().contains("张总"));
         assertFalse(app.texts().contains("你好"));
         assertFalse(conversations(app).contains("c2c_" + userId(A)));
@@ -357,17 +349,17 @@ public class FriendTest {
         AppDriver app = users(new String[]{A, "老张", "金融", "22.55,114.07"}, LI);
         System.setProperty("pengyou.location", "22.54,114.06");
         app.click("friend").click("附近的人");
-        assertEquals("查看附近的鹏友\n将获取你的位置信息", text(app, "dc_title"));
+        assertEquals("查看附近的鹏友\n将获取你的位置信息", app.text("dc_title"));
         assertFalse(app.texts().contains("老张"));
         app.click("dcs_tv_sure");
         assertTrue(app.texts().contains("老张"));
-        assertEquals("1.5km", text(app, "textView376"));
+        assertEquals("1.5km", app.text("textView376"));
         app.click("老张");
-        assertEquals("HomeUserInfoActivity", screenName(app));
+        assertEquals("HomeUserInfoActivity", app.screenName());
         app.back().click("imageView56").click("退出");
-        assertEquals("确定清除位置并退出吗", text(app, "dc_title"));
+        assertEquals("确定清除位置并退出吗", app.text("dc_title"));
         app.click("dcs_tv_sure");
-        assertEquals("MainActivity", screenName(app));
+        assertEquals("MainActivity", app.screenName());
         // Zhang, next to where Li was, no longer finds him
         assertFalse(otherPhone(A, "client/friends/select-nearby-user", "latitude", "22.54", "longitude", "114.06")
             .contains("老李"));
@@ -377,17 +369,17 @@ public class FriendTest {
     public void j32ContactsSearchNeedsAFilterAndListsTheUsersThatMatch() throws IOException {
         AppDriver app = users(ZHANG, LI).click("friend").click("人脉拓展");
         app.click("textView383");
-        assertEquals("请至少选择一个筛选条件", text(app, "dc_title"));
+        assertEquals("请至少选择一个筛选条件", app.text("dc_title"));
         app.click("dcs_tv_sure").click("asc_rl_xq");
-        assertEquals("InterestPointActivity", screenName(app));
+        assertEquals("InterestPointActivity", app.screenName());
         app.click("imageView50").click("textView157");
         assertTrue(app.texts().contains("旅行"));
         app.click("textView383");
-        assertEquals("ContactsResultActivity", screenName(app));
+        assertEquals("ContactsResultActivity", app.screenName());
         assertTrue(app.texts().contains("老张"));
-        assertEquals("旅行", text(app, "ifl_tv_item_one"));
+        assertEquals("旅行", app.text("ifl_tv_item_one"));
         app.click("老张");
-        assertEquals("HomeUserInfoActivity", screenName(app));
+        assertEquals("HomeUserInfoActivity", app.screenName());
         app.back().back().type("textView386", "教育").click("textView383");
         assertFalse(app.texts().contains("老张"));
         app.back().type("textView386", "金融").click("textView383");
@@ -410,7 +402,7 @@ public class FriendTest {
         assertEquals("解除黑名单成功", app.lastToast());
         assertTrue(otherPhone(A, "client/add-user", request).contains("好友申请已发送"));
         app.back().back();
-        assertEquals("MainActivity", screenName(app));
+        assertEquals("MainActivity", app.screenName());
         assertFalse(app.texts().contains("人脉拓展\n老张"));
         app.click("imageView9").type("editTextPhone", A);
         assertTrue(app.texts().contains("加为好友"));
@@ -428,7 +420,7 @@ public class FriendTest {
         assertTrue(list.contains("151m\n"));
         assertTrue(list.contains("1.5km\n"));
         app.back().click("人脉拓展").click("textView384").click("确定");
-        assertEquals("不限-不限-不限", text(app, "textView384"));
+        assertEquals("不限-不限-不限", app.text("textView384"));
         app.click("textView383");
         assertTrue(app.texts().contains("老王"));
         assertTrue(app.texts().contains("老张"));

@@ -94,22 +94,17 @@ public class GroupTest {
     /** From MainActivity: 我的, settings, log out; ends on the login screen. */
     static void logout(AppDriver app) {
         app.click("我的").click("imageView40").click("textView229").click("dcs_tv_sure");
-        expectScreen(app, "LoginActivity");
+        app.on("LoginActivity");
     }
 
     static void login(AppDriver app, String phone) {
         app.type("editTextPhone2", phone).type("editTextTextPassword", PWD).click("textView106");
-        until(app, () -> !screenName(app).equals("LoginActivity"));
+        until(app, () -> !app.screenName().equals("LoginActivity"));
     }
 
     /** Lets the backend answer (on other threads): waits until the condition holds, 10 s at most. */
     static void until(AppDriver app, java.util.function.BooleanSupplier ok) {
         for (int i = 0; i < 100 && !ok.getAsBoolean(); i++) app.waitFor(100);
-    }
-
-    static void expectScreen(AppDriver app, String name) {
-        until(app, () -> name.equals(screenName(app)));
-        assertEquals(name, screenName(app));
     }
 
     static void expectText(AppDriver app, String text) {
@@ -155,7 +150,7 @@ public class GroupTest {
         addMember(app, gid, b);
         openGroup(app, "车友会");
         clickTitleBarRight(app);
-        expectScreen(app, "HomeGroupChatDetailsActivity");
+        app.on("HomeGroupChatDetailsActivity");
         return new String[]{gid, a, b};
     }
 
@@ -187,7 +182,7 @@ public class GroupTest {
     /** From MainActivity: 好友, 圈子 (UserCircleActivity), the group: its chat. */
     static void openGroup(AppDriver app, String name) {
         app.click("好友").click("圈子").click(name);
-        expectScreen(app, "SingleChatActivity");
+        app.on("SingleChatActivity");
     }
 
     /** The chat's title bar: its right icon opens the chat's settings (the stand-in's bar has no ids). */
@@ -209,11 +204,11 @@ public class GroupTest {
         complete(app, "13800000901", "老王");
         createGroup(app, "车友会");
         app.click("好友").click("圈子");
-        expectScreen(app, "UserCircleActivity");
+        app.on("UserCircleActivity");
         expectText(app, "兴趣圈\n车友会");
         assertFalse(app.texts().contains("自驾旅行群"));
         app.click("车友会");
-        expectScreen(app, "SingleChatActivity");
+        app.on("SingleChatActivity");
         expectText(app, "车友会(1)");
     }
 
@@ -229,12 +224,12 @@ public class GroupTest {
         clickTitleBarRight(app);
         // my group card
         app.click("constraintLayout11");
-        expectScreen(app, "EditNickNameActivity");
+        app.on("EditNickNameActivity");
         app.type("editTextTextPersonName32", "王队").click("textView256");
         assertEquals("王队", ((android.widget.TextView) app.find("textView37")).getText().toString());
         // notice
         app.click("constraintLayout9");
-        expectScreen(app, "CommonEditTextActivity");
+        app.on("CommonEditTextActivity");
         app.type("editTextTextPersonName32", "周六出发").click("textView256");
         assertEquals("周六出发", ((android.widget.TextView) app.find("textView33")).getText().toString());
         assertEquals("周六出发", groupInfo(g[0]).getNotification());
@@ -244,7 +239,7 @@ public class GroupTest {
         app.click("switch5");
         assertTrue(SpUtils.INSTANCE.getBoolean("isShowName", false));
         app.click("more_layout");
-        expectScreen(app, "HomeMorePeopleActivity");
+        app.on("HomeMorePeopleActivity");
         expectText(app, "老王\n朋友0902");
         app.back();
         // pin: the home tab pins the chat when it lists it (its own job)
@@ -252,21 +247,17 @@ public class GroupTest {
         app.click("textView28");
         expectText(app, "确定要清空聊天记录吗?");
         app.click("dcs_tv_sure");
-        expectScreen(app, "SingleChatActivity");
+        app.on("SingleChatActivity");
         assertFalse(app.texts().contains("大家好"));
         clickTitleBarRight(app);
         app.click("constraintLayout83");
-        expectScreen(app, "ReportCircleActivity");
+        app.on("ReportCircleActivity");
         app.back();
         app.click("textView29");
         expectText(app, "确定要解散群吗?");
         app.click("dcs_tv_sure");
-        expectScreen(app, "MainActivity");
+        app.on("MainActivity");
         assertEquals(null, ImStore.get().getGroupName(g[0]));
-    }
-
-    static String screenName(AppDriver app) {
-        return app.current().getClass().getSimpleName();
     }
 
     /** The n-th visible view with this id (tiles and rows share ids). */
@@ -303,7 +294,7 @@ public class GroupTest {
         String[] g = ownerWithMember(app);
         ImStore im = ImStore.get();
         app.click("constraintLayout12");
-        expectScreen(app, "HomeGroupManageActivity");
+        app.on("HomeGroupManageActivity");
         assertTrue(((android.widget.CompoundButton) app.find("switch2")).isChecked());
         app.click("switch2");
         expectToast(app, "设置成功");
@@ -312,7 +303,7 @@ public class GroupTest {
         assertEquals(1, groupInfo(g[0]).getGroupAddOpt());
         // admins
         app.click("constraintLayout6");
-        expectScreen(app, "HomeAddGroupManageActivity");
+        app.on("HomeAddGroupManageActivity");
         app.click("朋友0902");
         expectText(app, "是否设为管理员?");
         app.click("dcs_tv_sure");
@@ -325,7 +316,7 @@ public class GroupTest {
         app.back();
         // owner transfer
         app.click("constraintLayout5");
-        expectScreen(app, "HomeSelectNewGroupOwnerActivity");
+        app.on("HomeSelectNewGroupOwnerActivity");
         assertFalse(app.texts().contains("老王"));
         app.click("朋友0902");
         expectText(app, "更改群主后，你所拥有的权限会失效，请确认");
@@ -333,13 +324,13 @@ public class GroupTest {
         expectToast(app, "修改成功");
         assertEquals(g[2], im.getGroupOwner(g[0]));
         app.back();
-        expectScreen(app, "HomeGroupChatDetailsActivity");
+        app.on("HomeGroupChatDetailsActivity");
         assertFalse(app.find("constraintLayout12").isShown());
         // no longer the owner: quit, not dismiss
         app.click("textView29");
         expectText(app, "确定要退群吗?");
         app.click("dcs_tv_sure");
-        expectScreen(app, "MainActivity");
+        app.on("MainActivity");
         assertFalse(im.getGroupMemberIds(g[0]).contains(g[1]));
     }
 
@@ -353,7 +344,7 @@ public class GroupTest {
         // made friends beforehand (friend requests are jobs J24-J27)
         im.addFriendship(g[1], c);
         clickNth(app, "imageView109", 0);
-        expectScreen(app, "InviteUserActivity");
+        app.on("InviteUserActivity");
         app.click("radioBottom3");
         expectToast(app, "未选择好友");
         app.click("朋友0903").click("radioBottom3");
@@ -364,7 +355,7 @@ public class GroupTest {
         assertEquals(1, app.texts().split("朋友0903", -1).length - 1);
         app.back();
         clickNth(app, "imageView109", 1);
-        expectScreen(app, "KickGroupMemberActivity");
+        app.on("KickGroupMemberActivity");
         assertFalse(app.texts().contains("老王"));
         app.click("radioBottom3");
         expectToast(app, "未选择群成员");
@@ -387,16 +378,16 @@ public class GroupTest {
         logout(app);
         login(app, "13800000902");
         app.click("好友").click("兴趣圈");
-        expectScreen(app, "HobbiesCircleActivity");
+        app.on("HobbiesCircleActivity");
         expectText(app, "自驾旅行群");
         for (String name : new String[]{"车友会", "钓鱼队"}) {
             scrollDown(app, "hobbiesCircleRv");
             app.click(name);
-            expectScreen(app, "HomeGroupChatDetailsActivity");
+            app.on("HomeGroupChatDetailsActivity");
             app.click("submit_btn");
             expectText(app, "申请成功，等待管理员审核");
             app.click("dcs_tv_sure");
-            expectScreen(app, "HobbiesCircleActivity");
+            app.on("HobbiesCircleActivity");
         }
         app.back();
         logout(app);
@@ -404,7 +395,7 @@ public class GroupTest {
         ImStore im = ImStore.get();
         openGroup(app, "车友会");
         app.click("1条入群申请");
-        expectScreen(app, "HomeApplyToJoinActivity");
+        app.on("HomeApplyToJoinActivity");
         expectText(app, "小李");
         app.click("iajgl_accept");
         expectText(app, "确定同意群成员加入吗");
@@ -433,16 +424,16 @@ public class GroupTest {
             .putExtra("topMessage", new com.norretia.pengyou.model.bean.ChatTopMessageBean("", "朋友0902", "周六八点集合", "2026-12-17 10:00", b))
             .putExtra("groupId", gid));
         app.settle();
-        expectScreen(app, "ChatTopMessageActivity");
+        app.on("ChatTopMessageActivity");
         expectText(app, "周六八点集合");
         app.click("icll_iv_head");
-        expectScreen(app, "HomeUserInfoActivity");
+        app.on("HomeUserInfoActivity");
         app.back();
         app.click("actm_fl_cancel_layout");
         expectText(app, "确认取消置顶信息吗？");
         app.click("dcs_tv_sure");
         expectToast(app, "取消成功");
-        expectScreen(app, "MainActivity");
+        app.on("MainActivity");
     }
 
     @Test
@@ -460,11 +451,11 @@ public class GroupTest {
         login(app, "13800000901");
         app.current().startActivity(new android.content.Intent(app.current(), com.norretia.pengyou.view.activity.circle.CircleLikeListActivity.class));
         app.settle();
-        expectScreen(app, "CircleLikeListActivity");
+        app.on("CircleLikeListActivity");
         System.out.print(app.screen());
         expectText(app, "朋友0902");
         app.click("icll_iv_head");
-        expectScreen(app, "HomeUserInfoActivity");
+        app.on("HomeUserInfoActivity");
     }
 
     @Test
@@ -479,7 +470,7 @@ public class GroupTest {
         assertFalse(app.find("constraintLayout12").isShown());
         assertEquals(null, app.find("imageView109"));
         app.click("constraintLayout9");
-        expectScreen(app, "HomeGroupChatDetailsActivity");
+        app.on("HomeGroupChatDetailsActivity");
         app.click("textView29");
         expectText(app, "确定要退群吗?");
         app.back();

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.norretia.basemodule.sp.SpUtils;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -36,19 +34,11 @@ public class LoginTest {
         AppDriver.resetStandIns();
     }
 
-    private static String screenName(AppDriver app) {
-        return app.current() == null ? "" : app.current().getClass().getSimpleName();
-    }
-
-    private static String text(AppDriver app, String id) {
-        return ((TextView) app.find(id)).getText().toString();
-    }
-
     /** Agrees to the hint and registers PHONE through the register screen; ends on the login screen. */
     private AppDriver registered() {
         AppDriver app = new AppDriver().start().click("dcs_tv_sure").register(PHONE);
         app.click("title_back");
-        assertEquals("LoginActivity", screenName(app));
+        assertEquals("LoginActivity", app.screenName());
         return app;
     }
 
@@ -58,23 +48,8 @@ public class LoginTest {
         app.click("dcs_tv_sure");
     }
 
-    private static WebView systemWebView(View v) {
-        if (v instanceof WebView) {
-            return (WebView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = systemWebView(((ViewGroup) v).getChildAt(i));
-                if (w != null) {
-                    return w;
-                }
-            }
-        }
-        return null;
-    }
-
     private static String page(AppDriver app) {
-        ShadowWebView w = shadowOf(systemWebView(app.current().findViewById(R.id.mWebView)));
+        ShadowWebView w = shadowOf(AppDriver.systemWebView(app.current().findViewById(R.id.mWebView)));
         if (w.getLastLoadData() != null) {
             return w.getLastLoadData().data;
         }
@@ -87,11 +62,11 @@ public class LoginTest {
         String[][] links = {{"服务协议", "本服务协议规定"}, {"隐私政策", "我们仅在提供服务所必需的范围内"}, {"会员章程", "每1000积分升一级"}};
         for (String[] l : links) {
             app.click(l[0]);
-            assertEquals("AgreementActivity", screenName(app));
-            assertEquals(l[0], text(app, "textView170"));
+            assertEquals("AgreementActivity", app.screenName());
+            assertEquals(l[0], app.text("textView170"));
             assertTrue(page(app), page(app).contains("<p>" + l[0] + "</p>") && page(app).contains(l[1]));
             app.click("title_back");
-            assertEquals("LoginActivity", screenName(app));
+            assertEquals("LoginActivity", app.screenName());
         }
         app.click("dcs_tv_sure");
         assertTrue(SpUtils.INSTANCE.getBoolean("KEY_FIRST_HINT_DIALOG", false));
@@ -101,7 +76,7 @@ public class LoginTest {
     @Test
     public void cancellingTheHintClosesTheApp() {
         AppDriver app = new AppDriver().start().click("dcs_tv_cancel");
-        assertEquals("", screenName(app));
+        assertEquals("", app.screenName());
         assertFalse(SpUtils.INSTANCE.getBoolean("KEY_FIRST_HINT_DIALOG", false));
     }
 
@@ -109,7 +84,7 @@ public class LoginTest {
     public void passwordLoginOfARegisteredUserGoesToTheFaceCheckAndLogsIntoIm() {
         AppDriver app = registered();
         app.type("editTextPhone2", PHONE).type("editTextTextPassword", PWD).click("textView106");
-        assertEquals("FaceActivity", screenName(app));
+        assertEquals("FaceActivity", app.screenName());
         assertEquals(PHONE, SpUtils.INSTANCE.getString("phone", ""));
         assertTrue(SpUtils.INSTANCE.getString("token", "").length() > 0);
         assertEquals(SpUtils.INSTANCE.getString("userId", ""), V2TIMManager.getInstance().getLoginUser());
@@ -121,11 +96,11 @@ public class LoginTest {
         AppDriver app = registered();
         app.click("textView103").type("editTextPhone2", PHONE).click("textView169");
         assertFalse(app.find("textView169").isEnabled());
-        assertEquals("60s后重新获取", text(app, "textView169"));
+        assertEquals("60s后重新获取", app.text("textView169"));
         app.waitFor(2000);
-        assertEquals("58s后重新获取", text(app, "textView169"));
+        assertEquals("58s后重新获取", app.text("textView169"));
         app.type("editTextNumber", AppDriver.smsCode(PHONE, 0)).click("textView106");
-        assertEquals("FaceActivity", screenName(app));
+        assertEquals("FaceActivity", app.screenName());
         assertEquals(SpUtils.INSTANCE.getString("userId", ""), V2TIMManager.getInstance().getLoginUser());
     }
 
@@ -144,12 +119,12 @@ public class LoginTest {
         app.type("editTextTextPassword", "wrong1234").click("textView106");
         assertTrue(app.texts().contains("账号或密码错误"));
         app.click("dcs_tv_sure");
-        assertEquals("LoginActivity", screenName(app));
+        assertEquals("LoginActivity", app.screenName());
 
         app.type("editTextPhone2", "13900000099").type("editTextTextPassword", PWD).click("textView106");
         assertTrue(app.texts().contains("该手机号未注册"));
         app.click("dcs_tv_sure");
-        assertEquals("RegisterActivity", screenName(app));
+        assertEquals("RegisterActivity", app.screenName());
     }
 
     @Test
@@ -181,19 +156,19 @@ public class LoginTest {
     public void loginRoutesToTheFirstUnfinishedStep() {
         AppDriver app = registered();
         passwordLogin(app);
-        assertEquals("FaceActivity", screenName(app));
+        assertEquals("FaceActivity", app.screenName());
         app.type("editTextTextPersonName14", "张三").type("editTextTextPersonName15", "11010519491231002X");
         app.click("textView124").waitFor(500);
-        assertEquals("UploadDrivingPermitActivity", screenName(app));
+        assertEquals("UploadDrivingPermitActivity", app.screenName());
         app.back();
         passwordLogin(app);
-        assertEquals("UploadDrivingPermitActivity", screenName(app));
+        assertEquals("UploadDrivingPermitActivity", app.screenName());
     }
 
     @Test
     public void noUpdateDialogWhenTheBackendsVersionIsNotNewer() {
         AppDriver app = new AppDriver().start().click("dcs_tv_sure");
-        assertEquals("LoginActivity", screenName(app));
+        assertEquals("LoginActivity", app.screenName());
         assertTrue(app.find("editTextPhone2").isShown());
         assertFalse(app.screen().contains("UpdateAppAlertDialog"));
     }

@@ -31,14 +31,6 @@ public class MyTest {
         AppDriver.resetStandIns();
     }
 
-    private static String screenName(AppDriver app) {
-        return app.current() == null ? "" : app.current().getClass().getSimpleName();
-    }
-
-    private static String text(AppDriver app, String id) {
-        return ((TextView) app.find(id)).getText().toString();
-    }
-
     /** Picks a picture of the gallery through the camera/album dialog the tap opened. */
     private static void pick(AppDriver app, String name) {
         app.click("dtfsc_fl_from_album_select").click(name).click("确定(1)");
@@ -140,10 +132,10 @@ public class MyTest {
     @Test
     public void j40MyTabShowsMeAndOpensEachEntry() throws IOException {
         AppDriver app = myTab("13800001201", "老张");
-        assertEquals("老张", text(app, "textView82"));
-        assertEquals("已实名", text(app, "textView83"));
-        assertEquals("￥100.00", text(app, "textView85"));
-        assertEquals("2", text(app, "textView86"));
+        assertEquals("老张", app.text("textView82"));
+        assertEquals("已实名", app.text("textView83"));
+        assertEquals("￥100.00", app.text("textView85"));
+        assertEquals("2", app.text("textView86"));
         assertFalse(app.find("radioBottom8").isShown());
         String[][] entries = {{"head_layout", "UserInfoActivity"}, {"constraintLayout23", "WalletActivity"},
             {"constraintLayout19", "CouponActivity"}, {"constraintLayout24", "OrderActivity"},
@@ -153,9 +145,9 @@ public class MyTest {
             {"textView100", "FeedbackActivity"}, {"imageView40", "SettingActivity"}};
         for (String[] e : entries) {
             app.click(e[0]);
-            assertEquals(e[0], e[1], screenName(app));
+            assertEquals(e[0], e[1], app.screenName());
             app.back();
-            assertEquals(e[0], "MainActivity", screenName(app));
+            assertEquals(e[0], "MainActivity", app.screenName());
         }
         app.click("textView99");
         assertTrue(app.texts().contains("400-000-0001"));
@@ -167,21 +159,21 @@ public class MyTest {
         AppDriver app = myTab("13800001202", "老张");
         app.addPhoto(AppDriver.png("face.png", "").getPath());
         app.click("head_layout");
-        assertEquals("老张", text(app, "textView175"));
+        assertEquals("老张", app.text("textView175"));
         app.click("imageView55");
         pick(app, "face.png");
         app.waitFor(300);
 
         app.click("textView175");
-        assertEquals("老张", text(app, "editTextTextPersonName32"));
+        assertEquals("老张", app.text("editTextTextPersonName32"));
         app.type("editTextTextPersonName32", "小张").click("textView256");
         assertEquals("保存成功", app.lastToast());
-        assertEquals("小张", text(app, "textView175"));
+        assertEquals("小张", app.text("textView175"));
 
         app.click("constraintLayout42");
         assertEquals("请输入签名", ((TextView) app.find("editTextTextPersonName32")).getHint().toString());
         app.type("editTextTextPersonName32", "开车去旅行").click("textView256");
-        assertEquals("开车去旅行", text(app, "textView187"));
+        assertEquals("开车去旅行", app.text("textView187"));
 
         app.click("constraintLayout40");
         assertTrue(app.screen().contains("QrCodeDialog"));
@@ -189,25 +181,25 @@ public class MyTest {
         app.back();
 
         app.click("constraintLayout41");
-        assertEquals("汽车", text(app, "textView203"));
+        assertEquals("汽车", app.text("textView203"));
         app.type("textView203", "物流");
         closeAsOnAPhone(app);
         app.click("constraintLayout41");
-        assertEquals("物流", text(app, "textView203"));
+        assertEquals("物流", app.text("textView203"));
         app.back();
 
         app.click("constraintLayout43");
-        assertEquals("张三", text(app, "textView365"));
-        assertEquals("1101**********002X", text(app, "textView367"));
+        assertEquals("张三", app.text("textView365"));
+        assertEquals("1101**********002X", app.text("textView367"));
         app.back().back();
 
-        assertEquals("小张", text(app, "textView82"));
+        assertEquals("小张", app.text("textView82"));
         FragmentMyBinding my = DataBindingUtil.findBinding(app.find("textView82"));
         assertTrue(my.getVm().getHeadImg().getValue(), my.getVm().getHeadImg().getValue().startsWith("http"));
         // a new start reads them back from the backend
         app.click("head_layout");
-        assertEquals("小张", text(app, "textView175"));
-        assertEquals("开车去旅行", text(app, "textView187"));
+        assertEquals("小张", app.text("textView175"));
+        assertEquals("开车去旅行", app.text("textView187"));
     }
 
     @Test
@@ -217,13 +209,13 @@ public class MyTest {
         app.click("textView94");
         assertNotNull(withText(row(app, "carRv", "粤B01203"), "已为默认车"));
         app.click("constraintLayout");
-        assertEquals("UploadDrivingPermitActivity", screenName(app));
+        assertEquals("UploadDrivingPermitActivity", app.screenName());
         app.click("imageView51");
         pick(app, "car2.png");
         app.waitFor(300);
         app.click("textView127");
         assertEquals("添加成功", app.lastToast());
-        assertEquals("UserCarManageActivity", screenName(app));
+        assertEquals("UserCarManageActivity", app.screenName());
         assertNotNull(withText(row(app, "carRv", "粤B99999"), "设为默认车"));
 
         tap(app, row(app, "carRv", "粤B99999"), "设为默认车");
@@ -239,7 +231,7 @@ public class MyTest {
         app.waitFor(300);
         app.click("textView127");
         assertEquals("该车辆已被认证", app.lastToast());
-        assertEquals("UploadDrivingPermitActivity", screenName(app));
+        assertEquals("UploadDrivingPermitActivity", app.screenName());
     }
 
     private static final String COMPANY = "杭州朋友科技有限公司";
@@ -263,15 +255,15 @@ public class MyTest {
     public void j43AddEditOpenAndDeleteACompany() throws IOException {
         AppDriver app = myTab("13800001204", "老张");
         addCompany(app, COMPANY);
-        assertEquals("CompanyManageActivity", screenName(app));
+        assertEquals("CompanyManageActivity", app.screenName());
         View row = row(app, "companyRv", COMPANY);
         assertTrue(((android.widget.CheckBox) row.findViewById(R.id.checkBox3)).isChecked());
         assertEquals(R.drawable.ic_authentication_success, mark(app, COMPANY));
 
         tap(app, row, "textView311");
-        assertEquals("EditCompanyInfoActivity", screenName(app));
-        assertEquals("0571-88888888", text(app, "editTextTextPersonName22"));
-        assertEquals("一家软件公司", text(app, "editTextTextPersonName24"));
+        assertEquals("EditCompanyInfoActivity", app.screenName());
+        assertEquals("0571-88888888", app.text("editTextTextPersonName22"));
+        assertEquals("一家软件公司", app.text("editTextTextPersonName24"));
         assertEquals(1, photos(app));
         app.type("editTextTextPersonName22", "0571-66666666");
         app.click("idal_constraint_layout").click("dtfsc_fl_from_album_select").click("img2.png").click("确定(1)");
@@ -279,12 +271,12 @@ public class MyTest {
         app.click("textView291");
         assertEquals("修改成功", app.lastToast());
         tap(app, row(app, "companyRv", COMPANY), "textView311");
-        assertEquals("0571-66666666", text(app, "editTextTextPersonName22"));
+        assertEquals("0571-66666666", app.text("editTextTextPersonName22"));
         assertEquals(2, photos(app));
         app.back();
 
         tap(app, row(app, "companyRv", COMPANY), "itemView");
-        assertEquals("CommH5Activity", screenName(app));
+        assertEquals("CommH5Activity", app.screenName());
         app.back();
 
         tap(app, row(app, "companyRv", COMPANY), "textView213");
@@ -298,7 +290,7 @@ public class MyTest {
 
     private static void login(AppDriver app, String phone) {
         app.type("editTextPhone2", phone).type("editTextTextPassword", "abc12345").click("textView106");
-        assertEquals("MainActivity", screenName(app));
+        assertEquals("MainActivity", app.screenName());
         app.click("my");
     }
 
@@ -306,19 +298,24 @@ public class MyTest {
     private static void askToJoin(AppDriver app, String position) {
         app.click("textView95").click("constraintLayout");
         app.type("editTextTextPersonName25", COMPANY).click("textView316").click("textView329");
-        assertEquals("JoinCompanyActivity", screenName(app));
-        assertEquals(COMPANY, text(app, "textView283"));
-        assertEquals("张三", text(app, "textView285"));
+        assertEquals("JoinCompanyActivity", app.screenName());
+        assertEquals(COMPANY, app.text("textView283"));
+        assertEquals("张三", app.text("textView285"));
         app.type("editTextTextPersonName19", position).click("confirmBtn");
+    }
+
+    /** 老张 (owner) adds COMPANY; then 小李 (李四, applicant) signs up and is on the my tab. */
+    private static AppDriver ownerThenApplicant(String owner, String applicant) throws IOException {
+        AppDriver app = myTab(owner, "老张");
+        addCompany(app, COMPANY);
+        app.back();
+        logout(app);
+        return signUp(app, applicant, "小李", "李四", "110105199001011232").click("my");
     }
 
     @Test
     public void j43JoinRequestAcceptedByTheOwner() throws IOException {
-        AppDriver app = myTab("13800001205", "老张");
-        addCompany(app, COMPANY);
-        app.back();
-        logout(app);
-        signUp(app, "13800001206", "小李", "李四", "110105199001011232").click("my");
+        AppDriver app = ownerThenApplicant("13800001205", "13800001206");
         askToJoin(app, "");
         assertEquals("职位未填写", app.lastToast());
         app.type("editTextTextPersonName19", "司机").click("confirmBtn");
@@ -330,7 +327,7 @@ public class MyTest {
         login(app, "13800001205");
         assertTrue(app.find("radioBottom8").isShown());
         app.click("textView95").click("textView159");
-        assertEquals("MembersToJoinActivity", screenName(app));
+        assertEquals("MembersToJoinActivity", app.screenName());
         View request = row(app, "membersJoinRv", "李四");
         assertEquals("司机", ((TextView) request.findViewById(R.id.textView277)).getText().toString());
         tap(app, request, "textView279");
@@ -355,9 +352,9 @@ public class MyTest {
         app.type("editTextTextPersonName25", "不存在的公司").click("textView316");
         assertEquals("未查询到该企业", app.lastToast());
         app.type("editTextTextPersonName25", COMPANY).click("textView316");
-        assertEquals("张伟", text(app, "textView320"));
+        assertEquals("张伟", app.text("textView320"));
         app.click("textView329");
-        assertEquals("PerfectCompanyInfoActivity", screenName(app));
+        assertEquals("PerfectCompanyInfoActivity", app.screenName());
 
         app.click("textView291");
         assertEquals("企业头像未上传", app.lastToast());
@@ -372,12 +369,12 @@ public class MyTest {
         app.type("editTextTextPersonName23", "经理").click("textView291");
         assertEquals("企业简介未填写", app.lastToast());
         app.click("editTextTextPersonName24");
-        assertEquals("企业简介", text(app, "textView170"));
+        assertEquals("企业简介", app.text("textView170"));
         app.type("editTextTextPersonName32", "一家软件公司").click("textView256");
         app.click("apci_tv_zyyw");
-        assertEquals("主营业务", text(app, "textView170"));
+        assertEquals("主营业务", app.text("textView170"));
         app.type("editTextTextPersonName32", "软件开发").click("textView256");
-        assertEquals("软件开发", text(app, "apci_tv_zyyw"));
+        assertEquals("软件开发", app.text("apci_tv_zyyw"));
         app.click("textView291");
         assertEquals("营业执照未上传", app.lastToast());
         app.click("imageView74");
@@ -391,18 +388,14 @@ public class MyTest {
 
         // the company is on the platform now: a second add leads to asking to join, which its owner needn't
         app.click("constraintLayout").type("editTextTextPersonName25", COMPANY).click("textView316").click("textView329");
-        assertEquals("JoinCompanyActivity", screenName(app));
+        assertEquals("JoinCompanyActivity", app.screenName());
         app.type("editTextTextPersonName19", "经理").click("confirmBtn");
         assertEquals("你已是该企业成员", app.lastToast());
     }
 
     @Test
     public void joinApprovalStatesAndTheDefaultCompany() throws IOException {
-        AppDriver app = myTab("13800001208", "老张");
-        addCompany(app, COMPANY);
-        app.back();
-        logout(app);
-        signUp(app, "13800001209", "小李", "李四", "110105199001011232").click("my");
+        AppDriver app = ownerThenApplicant("13800001208", "13800001209");
         askToJoin(app, "司机");
         // waiting for the owner: not yet a company to make the default, nor to ask again
         View row = row(app, "companyRv", COMPANY);

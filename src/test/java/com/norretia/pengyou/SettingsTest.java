@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import com.norretia.basemodule.sp.SpUtils;
 import com.norretia.pengyou.view.activity.comm.SelectCityActivity;
@@ -53,10 +52,6 @@ public class SettingsTest {
         AppDriver.resetStandIns();
     }
 
-    private static String screenName(AppDriver app) {
-        return app.current() == null ? "" : app.current().getClass().getSimpleName();
-    }
-
     /** A new user registered through the app's screens (face check, licence, name card): ends on MainActivity. */
     static AppDriver newUser(String phone) throws IOException {
         return registered(new AppDriver().start().click("dcs_tv_sure"), phone);
@@ -64,7 +59,7 @@ public class SettingsTest {
 
     /** From the login screen: registers that phone as a new user would; ends on MainActivity. */
     static AppDriver registered(AppDriver app, String phone) throws IOException {
-        return on(app, "LoginActivity").signUp(phone, "老" + phone.substring(9));
+        return app.on("LoginActivity").signUp(phone, "老" + phone.substring(9));
     }
 
     /** Waits (up to 3 s) until the backend's or a stand-in's answer has filled the screen in. */
@@ -72,19 +67,6 @@ public class SettingsTest {
         for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
             app.waitFor(100);
         }
-    }
-
-    /** Waits (up to 3 s) for the backend's answer that brings that screen. */
-    private static AppDriver on(AppDriver app, String screen) {
-        for (int i = 0; i < 30 && !screen.equals(screenName(app)); i++) {
-            app.waitFor(100);
-        }
-        assertEquals(screen, screenName(app));
-        return app;
-    }
-
-    private static String text(AppDriver app, String id) {
-        return ((TextView) app.find(id)).getText().toString();
     }
 
     private static boolean checked(AppDriver app, String id) {
@@ -129,32 +111,17 @@ public class SettingsTest {
 
     private static AppDriver settings(AppDriver app) {
         app.click("my").click("imageView40");
-        on(app, "SettingActivity");
+        app.on("SettingActivity");
         return app;
     }
 
     private static AppDriver login(AppDriver app, String phone, String pwd) {
-        on(app, "LoginActivity");
+        app.on("LoginActivity");
         return app.type("editTextPhone2", phone).type("editTextTextPassword", pwd).click("textView106");
     }
 
-    private static WebView systemWebView(View v) {
-        if (v instanceof WebView) {
-            return (WebView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = systemWebView(((ViewGroup) v).getChildAt(i));
-                if (w != null) {
-                    return w;
-                }
-            }
-        }
-        return null;
-    }
-
     private static ShadowWebView web(AppDriver app) {
-        return shadowOf(systemWebView(app.find("mWebView")));
+        return shadowOf(AppDriver.systemWebView(app.find("mWebView")));
     }
 
     /** The page calls a native handler through the bridge the X5WebView stand-in injects. */
@@ -171,35 +138,35 @@ public class SettingsTest {
         cached.getParentFile().mkdirs();
         Files.write(cached.toPath(), new byte[2 * 1024 * 1024]);
         settings(app);
-        assertEquals("2.0M", text(app, "textView244"));
-        assertEquals("1.0.0", text(app, "textView245"));
+        assertEquals("2.0M", app.text("textView244"));
+        assertEquals("1.0.0", app.text("textView245"));
         app.click("constraintLayout52");
         assertTrue(app.texts().contains("确定要拨打客服电话吗"));
         Intent dial = clickOutside(app, "dcs_tv_sure");
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getDataString());
         app.click("constraintLayout53").click("dcs_tv_sure");
-        assertEquals("0M", text(app, "textView244"));
+        assertEquals("0M", app.text("textView244"));
         assertFalse(cached.exists());
         app.click("constraintLayout50");
-        assertEquals("用户协议", text(app, "textView170"));
+        assertEquals("用户协议", app.text("textView170"));
         app.click("title_back").click("constraintLayout51");
-        assertEquals("关于我们", text(app, "textView170"));
+        assertEquals("关于我们", app.text("textView170"));
         app.click("title_back").click("textView229");
         assertTrue(app.texts().contains("确定要退出登录吗"));
         app.click("dcs_tv_cancel");
-        on(app, "SettingActivity");
+        app.on("SettingActivity");
         app.click("textView229").click("dcs_tv_sure");
         login(app, "13800001411", PWD);
-        on(app, "MainActivity");
+        app.on("MainActivity");
     }
 
     @Test
     public void j51AccountDeletionLocksThePhoneOut() throws IOException {
         AppDriver app = settings(newUser("13800001412"));
         app.click("constraintLayout47");
-        until(app, () -> text(app, "textView314").length() > 0);
-        assertEquals("13800001412", text(app, "textView314"));
+        until(app, () -> app.text("textView314").length() > 0);
+        assertEquals("13800001412", app.text("textView314"));
         app.click("textView229");
         ShadowToast.reset();
         app.click("dcs_tv_sure");
@@ -207,15 +174,15 @@ public class SettingsTest {
         login(app, "13800001412", PWD);
         // the login screen offers to register that phone anew
         alerted(app, "该手机号未注册");
-        on(app, "RegisterActivity");
+        app.on("RegisterActivity");
     }
 
     @Test
     public void j51ModifyPasswordMessagesAndChange() throws IOException {
         AppDriver app = settings(newUser("13800001413"));
         app.click("constraintLayout48");
-        until(app, () -> text(app, "textView273").length() > 0);
-        assertEquals("13800001413", text(app, "textView273"));
+        until(app, () -> app.text("textView273").length() > 0);
+        assertEquals("13800001413", app.text("textView273"));
         String[][] steps = {
             {"", "", "", "旧密码不能为空"},
             {PWD, "", "", "新密码不能为空"},
@@ -229,17 +196,17 @@ public class SettingsTest {
             app.type("editTextTextPersonName16", step[0]).type("editTextTextPersonName17", step[1])
                 .type("editTextTextPersonName18", step[2]).click("textView274");
             assertEquals(step[3], toast(app));
-            on(app, "ModifyPwdActivity");
+            app.on("ModifyPwdActivity");
         }
         ShadowToast.reset();
         app.type("editTextTextPersonName16", PWD).click("textView274");
         assertEquals("修改成功", toast(app));
-        on(app, "SettingActivity");
+        app.on("SettingActivity");
         app.click("textView229").click("dcs_tv_sure");
         login(app, "13800001413", PWD);
         alerted(app, "账号或密码错误");
         login(app, "13800001413", "xyz12345");
-        on(app, "MainActivity");
+        app.on("MainActivity");
     }
 
     @Test
@@ -267,7 +234,7 @@ public class SettingsTest {
         assertTrue(checked(app, "switch10"));
         assertFalse(checked(app, "switch11"));
         app.click("constraintLayout55");
-        assertEquals("隐私政策", text(app, "textView170"));
+        assertEquals("隐私政策", app.text("textView170"));
     }
 
     /** Privacy for others: no search by my phone when it is off; the one I black-list, listed until removed. */
@@ -282,15 +249,15 @@ public class SettingsTest {
         app.back().click("my").click("imageView40").click("textView229").click("dcs_tv_sure");
         // the first black-lists the second, found by phone (the second's search left on)
         login(app, "13800001415", PWD);
-        on(app, "MainActivity").click("friend").click("imageView9").type("editTextPhone", "13800001416");
-        on(app, "HomeUserInfoActivity").click("imageView120");
-        on(app, "FriendInfoSettingActivity");
+        app.on("MainActivity").click("friend").click("imageView9").type("editTextPhone", "13800001416");
+        app.on("HomeUserInfoActivity").click("imageView120");
+        app.on("FriendInfoSettingActivity");
         ShadowToast.reset();
         app.click("switch1");
         assertEquals("加入黑名单成功", toast(app));
         app.back().back().back();
         settings(app).click("constraintLayout49").click("constraintLayout56");
-        on(app, "BlackListActivity");
+        app.on("BlackListActivity");
         until(app, () -> app.texts().contains("老16"));
         assertTrue(app.texts(), app.texts().contains("老16"));
         ShadowToast.reset();
@@ -307,15 +274,15 @@ public class SettingsTest {
         assertEquals("https://h5.webapp.example/#/pages/index/index?token=" + SpUtils.INSTANCE.getString("token", "")
             + "&fromapp=android", web(app).getLastLoadedUrl());
         pageCalls(app, "showMapView", "{\"title\":\"深圳市民中心\",\"content\":\"福田区福中三路\",\"latitude\":22.543099,\"longitude\":114.057868}");
-        on(app, "ShowLocationGdActivity");
-        assertEquals("深圳市民中心", text(app, "textView433"));
+        app.on("ShowLocationGdActivity");
+        assertEquals("深圳市民中心", app.text("textView433"));
         app.back();
         ((X5WebView.Bridge) web(app).getJavascriptInterface("YcJsBridge")).send("phoneCall", "4000000001", "");
         Intent dial = startedOutside();
         app.settle();
         assertEquals("tel:4000000001", dial.getDataString());
         pageCalls(app, "tokenInvalid", "");
-        on(app, "LoginActivity");
+        app.on("LoginActivity");
     }
 
     /** An unpaid order of mine, as the portal lists it with my token. */
@@ -336,10 +303,10 @@ public class SettingsTest {
     /** The page's file input: the chooser opens the gallery; returns what the page receives. */
     private static List<Uri> pageChoosesFile(AppDriver app, String photo) {
         List<Uri> got = new ArrayList<>();
-        WebView w = systemWebView(app.find("mWebView"));
+        WebView w = AppDriver.systemWebView(app.find("mWebView"));
         shadowOf(w).getWebChromeClient().onShowFileChooser(w, uris -> got.addAll(Arrays.asList(uris)), null);
         app.settle();
-        on(app, "GalleryActivity");
+        app.on("GalleryActivity");
         app.click(photo).click("确定(1)");
         return got;
     }
@@ -349,7 +316,7 @@ public class SettingsTest {
         AppDriver app = newUser("13800001422");
         app.click("service");
         // the page opens a link of the portal, and one of WeChat's
-        WebView w = systemWebView(app.find("mWebView"));
+        WebView w = AppDriver.systemWebView(app.find("mWebView"));
         shadowOf(w).getWebViewClient().shouldOverrideUrlLoading(w, "https://h5.webapp.example/#/pages/shop/detail?id=7");
         app.settle();
         assertEquals("https://h5.webapp.example/#/pages/shop/detail?id=7", web(app).getLastLoadedUrl());
@@ -359,14 +326,14 @@ public class SettingsTest {
         assertEquals("weixin://wap/pay?prepayid=1", wx.getDataString());
         // the portal's order, paid from the balance
         pageCalls(app, "toPayTypeSelectVC", "{\"type\":2,\"price\":\"70.00\",\"orderId\":\"" + unpaidOrder() + "\"}");
-        on(app, "SelectPayTypeActivity");
-        assertEquals("￥70.00", text(app, "textView488"));
+        app.on("SelectPayTypeActivity");
+        assertEquals("￥70.00", app.text("textView488"));
         app.click("aspt_cl_ye_layout").click("imageView134").click("confirm_button").click("dcs_tv_sure");
-        on(app, "PaySuccessActivity");
+        app.on("PaySuccessActivity");
         until(app, () -> app.texts().contains("70.00"));
         assertTrue(app.texts().contains("70.00"));
         app.click("aps_tv_back_home");
-        on(app, "MainActivity");
+        app.on("MainActivity");
         List<Uri> chosen = pageChoosesFile(app, "licence13800001422.png");
         assertEquals(1, chosen.size());
         assertTrue(chosen.get(0).toString(), chosen.get(0).toString().endsWith("licence13800001422.png"));
@@ -376,21 +343,21 @@ public class SettingsTest {
     public void j39CommH5InvitePage() throws IOException {
         AppDriver app = newUser("13800001423");
         app.click("my").click("textView93");
-        assertEquals("CommH5Activity", screenName(app));
+        assertEquals("CommH5Activity", app.screenName());
         assertEquals("https://h5.app.example/#/pages/register/invite?fromapp=android", web(app).getLastLoadedUrl());
         pageCalls(app, "shareAction", "");
         assertTrue(app.texts().contains("微信好友"));
         app.click("textView440");
-        assertEquals("CommH5Activity", screenName(app));
+        assertEquals("CommH5Activity", app.screenName());
         pageCalls(app, "showMapView", "{\"title\":\"莲花山公园\",\"content\":\"福田区红荔路6030号\",\"latitude\":22.55471,\"longitude\":114.058935}");
-        on(app, "ShowLocationGdActivity");
-        assertEquals("福田区红荔路6030号", text(app, "textView434"));
+        app.on("ShowLocationGdActivity");
+        assertEquals("福田区红荔路6030号", app.text("textView434"));
         app.back();
         List<Uri> chosen = pageChoosesFile(app, "licence13800001423.png");
         assertEquals(1, chosen.size());
         // a coupon's car store: the page of that store, near my location
         app.back().click("my").click("constraintLayout19").click("精致洗车");
-        on(app, "CommH5Activity");
+        app.on("CommH5Activity");
         assertEquals("https://h5.app.example/#/pages/car/detail?id=shop_wash&latitude=22.543099&longitude=114.057868&token="
             + SpUtils.INSTANCE.getString("token", "") + "&fromapp=android", web(app).getLastLoadedUrl());
     }
@@ -399,7 +366,7 @@ public class SettingsTest {
     public void j52PickAPlaceAndShowIt() throws IOException {
         AppDriver app = newUser("13800001431");
         app.click("center_img").click("imageView3").click("textView346");
-        on(app, "SelectLocationGdActivity");
+        app.on("SelectLocationGdActivity");
         // centred on my location (深圳市民中心): the places within 1000 m of it
         until(app, () -> app.texts().contains("深圳中心书城"));
         assertTrue(app.texts(), app.texts().contains("深圳中心书城"));
@@ -412,8 +379,8 @@ public class SettingsTest {
         assertTrue(app.texts(), app.texts().contains("深圳中心书城"));
         assertFalse(app.texts().contains("深圳市民中心"));
         app.click("深圳中心书城").click("textView171");
-        on(app, "PostCircleActivity");
-        assertEquals("深圳中心书城", text(app, "textView346"));
+        app.on("PostCircleActivity");
+        assertEquals("深圳中心书城", app.text("textView346"));
     }
 
     @Test
@@ -421,7 +388,7 @@ public class SettingsTest {
         AppDriver app = newUser("13800001432");
         app.click("service");
         pageCalls(app, "showMapView", "{\"title\":\"深圳湾公园\",\"content\":\"南山区滨海大道\",\"latitude\":22.514,\"longitude\":113.954}");
-        assertEquals("深圳湾公园", text(app, "textView433"));
+        assertEquals("深圳湾公园", app.text("textView433"));
         app.click("imageView116");
         assertTrue(app.texts().contains("高德地图"));
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
@@ -430,7 +397,7 @@ public class SettingsTest {
             app.click("imageView116").click(id);
             assertEquals("没有安装此地图软件，请先安装", app.lastToast());
         }
-        on(app, "ShowLocationGdActivity");
+        app.on("ShowLocationGdActivity");
     }
 
     /** A touch on the side index, at that letter. */
@@ -453,9 +420,9 @@ public class SettingsTest {
         host.startActivityForResult(new Intent(host, SelectCityActivity.class), 7);
         app.settle();
         Activity city = app.current();
-        on(app, "SelectCityActivity");
-        until(app, () -> text(app, "textView390").length() > 0);
-        assertEquals("深圳市", text(app, "textView390"));
+        app.on("SelectCityActivity");
+        until(app, () -> app.text("textView390").length() > 0);
+        assertEquals("深圳市", app.text("textView390"));
         assertFalse(app.texts().contains("包头"));
         touchIndex(app, "B");
         app.click("包头");

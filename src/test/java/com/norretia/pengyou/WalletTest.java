@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -40,10 +39,6 @@ public class WalletTest {
         AppDriver.resetStandIns();
     }
 
-    private static String screenName(AppDriver app) {
-        return app.current() == null ? "" : app.current().getClass().getSimpleName();
-    }
-
     /** A new user registered through the app, verified and with a car and name card, on the My tab. */
     private AppDriver myTab(String phone) throws IOException {
         AppDriver app = new AppDriver().start().click("dcs_tv_sure").signUp(phone, "老张", "张三", "11010519491231002X", "汽车");
@@ -65,17 +60,8 @@ public class WalletTest {
     }
 
     private static void shows(AppDriver app, String id, String value) {
-        await(app, () -> value.equals(text(app, id)));
-        assertEquals(value, text(app, id));
-    }
-
-    private static void onScreen(AppDriver app, String name) {
-        await(app, () -> name.equals(screenName(app)));
-        assertEquals(name, screenName(app));
-    }
-
-    private static String text(AppDriver app, String id) {
-        return ((TextView) app.find(id)).getText().toString();
+        await(app, () -> value.equals(app.text(id)));
+        assertEquals(value, app.text(id));
     }
 
     /** The view with that id in the list row that shows the given text; scrolls the list to it as the
@@ -94,24 +80,9 @@ public class WalletTest {
         return v.findViewById(id);
     }
 
-    private static WebView systemWebView(View v) {
-        if (v instanceof WebView) {
-            return (WebView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = systemWebView(((ViewGroup) v).getChildAt(i));
-                if (w != null) {
-                    return w;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The address the screen's web view loaded last. */
     private static String pageUrl(AppDriver app) {
-        String url = shadowOf(systemWebView(app.current().findViewById(R.id.mWebView))).getLastLoadedUrl();
+        String url = shadowOf(AppDriver.systemWebView(app.current().findViewById(R.id.mWebView))).getLastLoadedUrl();
         return url == null ? "" : url;
     }
 
@@ -143,7 +114,7 @@ public class WalletTest {
     public void j44WalletAndRecharge() throws IOException {
         AppDriver app = myTab("13800001301");
         app.click("constraintLayout23");
-        onScreen(app, "WalletActivity");
+        app.on("WalletActivity");
         shows(app, "textView450", "100.00");
         app.click("radioBottom5");
         app.click("submit_btn");
@@ -153,17 +124,17 @@ public class WalletTest {
         // WeChat Pay is the default; with no WeChat here the request goes nowhere and nothing is paid
         app.type("editTextNumber2", "10").click("submit_btn");
         app.waitFor(500);
-        onScreen(app, "WalletRechargeActivity");
+        app.on("WalletRechargeActivity");
         weChatAnswers(app, -2, "支付已取消");
         assertEquals("支付已取消", app.lastToast());
-        onScreen(app, "WalletRechargeActivity");
+        app.on("WalletRechargeActivity");
         app.click("textView464");
         app.click("支付宝支付");
         assertTrue(app.find("textView503").isShown());
         app.click("submit_btn");
         toasted(app, "充值失败");
         app.back();
-        onScreen(app, "WalletActivity");
+        app.on("WalletActivity");
         shows(app, "textView450", "100.00");
         app.click("textView454").click("1900年").click("确定");
         shows(app, "textView454", "1900-12");
@@ -173,31 +144,31 @@ public class WalletTest {
     public void j45OrdersAndPayment() throws IOException {
         AppDriver app = myTab("13800001302");
         app.click("constraintLayout24");
-        onScreen(app, "OrderActivity");
+        app.on("OrderActivity");
         tap(app, inRow(app, "orderRv", "城西洗车店", R.id.radioBottom6));
-        onScreen(app, "OrderDetailsActivity");
+        app.on("OrderDetailsActivity");
         shows(app, "pay_btn", "立即支付￥70.00");
         app.click("pay_btn");
-        onScreen(app, "SelectPayTypeActivity");
+        app.on("SelectPayTypeActivity");
         app.click("confirm_button");
         assertEquals("请先阅读并勾选购买守则", app.lastToast());
         app.click("购买守则");
-        onScreen(app, "AgreementActivity");
+        app.on("AgreementActivity");
         app.back().click("imageView134");
         app.click("微信支付").click("confirm_button");
         app.waitFor(500);
-        onScreen(app, "SelectPayTypeActivity");
+        app.on("SelectPayTypeActivity");
         app.click("支付宝支付").click("confirm_button");
         app.waitFor(3000);
-        onScreen(app, "SelectPayTypeActivity");
+        app.on("SelectPayTypeActivity");
         app.click("余额支付").click("confirm_button");
         assertTrue(app.texts().contains("确定使用余额支付吗"));
         app.click("dcs_tv_sure");
         toasted(app, "支付成功");
-        onScreen(app, "PaySuccessActivity");
+        app.on("PaySuccessActivity");
         shows(app, "aps_tv_money", "¥70.00");
         app.click("aps_tv_back_home");
-        onScreen(app, "MainActivity");
+        app.on("MainActivity");
         app.click("constraintLayout23");
         shows(app, "textView450", "30.00");
         await(app, () -> app.texts().contains("城西洗车店 消费"));
@@ -209,7 +180,7 @@ public class WalletTest {
     public void j46Coupons() throws IOException {
         AppDriver app = myTab("13800001303");
         app.click("constraintLayout19");
-        onScreen(app, "CouponActivity");
+        app.on("CouponActivity");
         View use = inRow(app, "couponRv", "精致洗车", R.id.textView310);
         assertEquals("立即使用", ((TextView) use).getText().toString());
         tap(app, use);
@@ -217,7 +188,7 @@ public class WalletTest {
         assertTrue(((ImageView) app.find("imageView118")).getDrawable() != null);
         app.back();
         tap(app, inRow(app, "couponRv", "精致洗车", R.id.constraintLayout));
-        onScreen(app, "CommH5Activity");
+        app.on("CommH5Activity");
         assertTrue(pageUrl(app), pageUrl(app).contains("pages/car/detail?id=shop_wash"));
         app.back().click("已使用");
         await(app, () -> app.texts().contains("暂无数据"));
@@ -228,19 +199,19 @@ public class WalletTest {
     public void j47TasksAndPoints() throws IOException {
         AppDriver app = myTab("13800001304");
         app.click("textView96");
-        onScreen(app, "TaskCenterActivity");
+        app.on("TaskCenterActivity");
         shows(app, "textView173", "0");
         tap(app, inRow(app, "recyclerView", "完成实名认证", R.id.textView228));
         shows(app, "textView173", "100");
         assertFalse(inRow(app, "recyclerView", "完成实名认证", R.id.textView228).isShown());
         tap(app, inRow(app, "recyclerView", "邀请好友注册", R.id.textView228));
-        onScreen(app, "CommH5Activity");
+        app.on("CommH5Activity");
         assertTrue(pageUrl(app).contains("pages/register/invite"));
         app.back();
         tap(app, inRow(app, "recyclerView", "完成行驶证认证", R.id.itl_tv_go_car));
-        onScreen(app, "UploadDrivingPermitActivity");
+        app.on("UploadDrivingPermitActivity");
         app.back().click("textView171");
-        onScreen(app, "IntegralDetailsActivity");
+        app.on("IntegralDetailsActivity");
         await(app, () -> app.texts().contains("完成行驶证认证"));
         assertTrue(app.texts().contains("完成实名认证"));
         assertTrue(app.texts().contains("完成行驶证认证"));
@@ -253,16 +224,16 @@ public class WalletTest {
     public void j48HelpPosts() throws IOException {
         AppDriver app = myTab("13800001305");
         app.click("textView98");
-        onScreen(app, "PengYouHelpActivity");
+        app.on("PengYouHelpActivity");
         await(app, () -> app.texts().contains("求助: 仪表盘亮了一个黄色的灯, 是什么故障?"));
         assertTrue(app.texts().contains("求助: 仪表盘亮了一个黄色的灯, 是什么故障?"));
         app.click("iirImageview");
-        onScreen(app, "CommH5Activity");
+        app.on("CommH5Activity");
         assertTrue(pageUrl(app), pageUrl(app).contains("pages/forum/detail?id=HP"));
         app.back().click("我参与的");
         await(app, () -> app.find("高速上爆胎了, 附近有没有补胎的店?") != null);
         app.click("高速上爆胎了, 附近有没有补胎的店?");
-        onScreen(app, "CommH5Activity");
+        app.on("CommH5Activity");
         assertTrue(pageUrl(app).contains("pages/forum/detail?id=HP"));
     }
 
@@ -270,17 +241,17 @@ public class WalletTest {
     public void j49InviteShare() throws IOException {
         AppDriver app = myTab("13800001306");
         app.click("textView93");
-        onScreen(app, "CommH5Activity");
+        app.on("CommH5Activity");
         assertTrue(pageUrl(app).contains("pages/register/invite"));
         // the invite page asks the app to share through its JS bridge
-        Object bridge = shadowOf(systemWebView(app.current().findViewById(R.id.mWebView))).getJavascriptInterface("YcJsBridge");
+        Object bridge = shadowOf(AppDriver.systemWebView(app.current().findViewById(R.id.mWebView))).getJavascriptInterface("YcJsBridge");
         ((X5WebView.Bridge) bridge).send("shareAction", "", "");
         app.settle();
         assertTrue(app.texts().contains("微信朋友圈"));
         // no WeChat on this device: the SDK sends nothing, the sheet closes
         app.click("微信好友");
         assertFalse(app.texts().contains("微信朋友圈"));
-        onScreen(app, "CommH5Activity");
+        app.on("CommH5Activity");
     }
 
     @Test
@@ -290,7 +261,7 @@ public class WalletTest {
             app.addPhoto(AppDriver.png("fb" + i + ".png", "feedback " + i).getPath());
         }
         app.click("textView100");
-        onScreen(app, "FeedbackActivity");
+        app.on("FeedbackActivity");
         app.click("textView398");
         assertEquals("反馈内容必填", app.lastToast());
         app.click("idal_constraint_layout");
@@ -304,7 +275,7 @@ public class WalletTest {
         app.type("editTextTextPersonName33", "导航偶尔定位不准");
         app.click("textView398");
         toasted(app, "提交成功");
-        onScreen(app, "MainActivity");
+        app.on("MainActivity");
     }
 
     /** Balance payment refused when short, paging that adds nothing twice, claiming only what is done. */
@@ -319,15 +290,15 @@ public class WalletTest {
         app.waitFor(1500);
         assertEquals(2, orders.getAdapter().getItemCount());
         tap(app, inRow(app, "orderRv", "行远养护中心", R.id.radioBottom7));
-        onScreen(app, "SelectPayTypeActivity");
+        app.on("SelectPayTypeActivity");
         app.click("imageView134").click("余额支付").click("confirm_button").click("dcs_tv_sure");
         toasted(app, "余额不足");
-        onScreen(app, "SelectPayTypeActivity");
+        app.on("SelectPayTypeActivity");
         app.back().click("已付款");
         assertEquals(0, orders.getAdapter().getItemCount());
         app.back().back().click("textView96");
         tap(app, inRow(app, "recyclerView", "上传头像", R.id.textView228));
-        onScreen(app, "TaskCenterActivity");
+        app.on("TaskCenterActivity");
         shows(app, "textView173", "0");
     }
 }
