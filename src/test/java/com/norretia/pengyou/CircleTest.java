@@ -202,7 +202,7 @@ public class CircleTest {
         plus(app);
         app.click("dtfsc_fl_from_album_select");
         assertEquals("GalleryActivity", app.screenName());
-        android.widget.ListView list = findList(app.current().getWindow().getDecorView());
+        android.widget.ListView list = AppDriver.first(app.current().getWindow().getDecorView(), android.widget.ListView.class);
         for (String name : names) {
             for (int i = 0; i < list.getAdapter().getCount(); i++) {
                 if (name.equals(list.getAdapter().getItem(i))) {
@@ -213,21 +213,6 @@ public class CircleTest {
             app.click(name);
         }
         app.click("确定(" + names.length + ")").waitFor(500);
-    }
-
-    private static android.widget.ListView findList(View v) {
-        if (v instanceof android.widget.ListView) {
-            return (android.widget.ListView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                android.widget.ListView l = findList(((ViewGroup) v).getChildAt(i));
-                if (l != null) {
-                    return l;
-                }
-            }
-        }
-        return null;
     }
 
     // ---- J33 ------------------------------------------------------------------------------------

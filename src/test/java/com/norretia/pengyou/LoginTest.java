@@ -49,7 +49,7 @@ public class LoginTest {
     }
 
     private static String page(AppDriver app) {
-        ShadowWebView w = shadowOf(AppDriver.systemWebView(app.current().findViewById(R.id.mWebView)));
+        ShadowWebView w = shadowOf(AppDriver.first(app.current().findViewById(R.id.mWebView), android.webkit.WebView.class));
         if (w.getLastLoadData() != null) {
             return w.getLastLoadData().data;
         }

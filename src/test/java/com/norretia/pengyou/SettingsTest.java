@@ -121,7 +121,7 @@ public class SettingsTest {
     }
 
     private static ShadowWebView web(AppDriver app) {
-        return shadowOf(AppDriver.systemWebView(app.find("mWebView")));
+        return shadowOf(AppDriver.first(app.find("mWebView"), WebView.class));
     }
 
     /** The page calls a native handler through the bridge the X5WebView stand-in injects. */
@@ -303,7 +303,7 @@ public class SettingsTest {
     /** The page's file input: the chooser opens the gallery; returns what the page receives. */
     private static List<Uri> pageChoosesFile(AppDriver app, String photo) {
         List<Uri> got = new ArrayList<>();
-        WebView w = AppDriver.systemWebView(app.find("mWebView"));
+        WebView w = AppDriver.first(app.find("mWebView"), WebView.class);
         shadowOf(w).getWebChromeClient().onShowFileChooser(w, uris -> got.addAll(Arrays.asList(uris)), null);
         app.settle();
         app.on("GalleryActivity");
@@ -316,7 +316,7 @@ public class SettingsTest {
         AppDriver app = newUser("13800001422");
         app.click("service");
         // the page opens a link of the portal, and one of WeChat's
-        WebView w = AppDriver.systemWebView(app.find("mWebView"));
+        WebView w = AppDriver.first(app.find("mWebView"), WebView.class);
         shadowOf(w).getWebViewClient().shouldOverrideUrlLoading(w, "https://h5.webapp.example/#/pages/shop/detail?id=7");
         app.settle();
         assertEquals("https://h5.webapp.example/#/pages/shop/detail?id=7", web(app).getLastLoadedUrl());

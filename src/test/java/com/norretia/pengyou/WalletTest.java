@@ -82,7 +82,7 @@ public class WalletTest {
 
     /** The address the screen's web view loaded last. */
     private static String pageUrl(AppDriver app) {
-        String url = shadowOf(AppDriver.systemWebView(app.current().findViewById(R.id.mWebView))).getLastLoadedUrl();
+        String url = shadowOf(AppDriver.first(app.current().findViewById(R.id.mWebView), android.webkit.WebView.class)).getLastLoadedUrl();
         return url == null ? "" : url;
     }
 
@@ -244,7 +244,7 @@ public class WalletTest {
         app.on("CommH5Activity");
         assertTrue(pageUrl(app).contains("pages/register/invite"));
         // the invite page asks the app to share through its JS bridge
-        Object bridge = shadowOf(AppDriver.systemWebView(app.current().findViewById(R.id.mWebView))).getJavascriptInterface("YcJsBridge");
+        Object bridge = shadowOf(AppDriver.first(app.current().findViewById(R.id.mWebView), android.webkit.WebView.class)).getJavascriptInterface("YcJsBridge");
         ((X5WebView.Bridge) bridge).send("shareAction", "", "");
         app.settle();
         assertTrue(app.texts().contains("微信朋友圈"));
