@@ -71,10 +71,10 @@ final class SocialApi {
         return g;
     }
 
-    /** The data file's groups are made in the IM service when it does not know them yet. */
+    /** The data file's groups are made in the IM service, with their owner, when it does not know them yet. */
     static void ensureIm(Store.Group g) {
         if (ImStore.get().getGroupName(g.groupId) == null) {
-            ImStore.get().createGroup(g.groupId, g.name, null, g.faceUrl, new ArrayList<>());
+            ImStore.get().createGroup(g.groupId, g.name, g.ownerId, g.faceUrl, new ArrayList<>());
         }
     }
 

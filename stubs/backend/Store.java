@@ -1,10 +1,12 @@
 /*
  * Stand-in for the app's REST backend: the in-memory state behind BackendServer, with the
- * starting data of backend/data.json (dictionaries, app version, company registry, groups, tasks,
- * what a new account starts with).
+ * starting data of backend/data.json (dictionaries, app version, company registry, the groups and
+ * the account that owns them, tasks, what a new account starts with).
  */
 package backend;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.InstanceCreator;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -172,6 +174,13 @@ public final class Store {
         cars.clear();
         orders.clear();
         recharges.clear();
+        // the data file's accounts (the starting circles' owner): made as a sign-up makes one, then given
+        // the file's fields (password salt and hash, real name, licence step, name card); in the IM service too
+        for (JsonElement e : data.getAsJsonArray("users")) {
+            User u = AccountApi.create(this, e.getAsJsonObject().get("phone").getAsString(), null);
+            new GsonBuilder().registerTypeAdapter(User.class, (InstanceCreator<User>) t -> u).create().fromJson(e, User.class);
+            com.tencent.imsdk.v2.ImStore.get().registerUser(u.id, displayName(null, u), u.headImg);
+        }
         for (JsonElement e : data.getAsJsonArray("groups")) {
             JsonObject o = e.getAsJsonObject();
             Group g = new Group();
@@ -182,8 +191,10 @@ public final class Store {
             g.introduction = o.get("introduction").getAsString();
             g.notification = o.get("notification").getAsString();
             g.faceUrl = "";
-            g.ownerId = "";
+            User owner = byPhone(o.get("owner").getAsString());
+            g.ownerId = owner == null ? "" : owner.id;
             groups.put(g.groupId, g);
+            SocialApi.ensureIm(g);
         }
     }
 

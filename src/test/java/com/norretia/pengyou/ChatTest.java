@@ -110,7 +110,7 @@ public class ChatTest {
     private String a;
     private String b;
 
-    /** 老王 (A) and 小李 (B), friends and both in the interest group 自驾旅行群; the app starts on the login screen. */
+    /** 老王 (A) and 小李 (B), friends and both in the interest group 自驾旅行群 (with its owner); the app starts on the login screen. */
     private AppDriver twoFriends() {
         a = seedUser(PHONE_A, "老王", "110105198001010016");
         b = seedUser(PHONE_B, "小李", "110105198502020028");
@@ -385,7 +385,7 @@ public class ChatTest {
 
         login(app, PHONE_A);
         app.click("home").click("自驾旅行群");
-        assertEquals("自驾旅行群(2)", ((TextView) app.find("自驾旅行群(2)")).getText().toString());
+        assertEquals("自驾旅行群(3)", ((TextView) app.find("自驾旅行群(3)")).getText().toString());
         // a long press on the sender's picture mentions them
         View row = (View) app.find("大家好").getParent().getParent().getParent();
         ((android.view.ViewGroup) row).getChildAt(0).performLongClick();

@@ -271,13 +271,6 @@ public class GroupTest {
         app.settle();
     }
 
-    /** The user scrolls the list to its end. */
-    static void scrollDown(AppDriver app, String id) {
-        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) app.find(id);
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        app.settle();
-    }
-
     static V2TIMGroupInfo groupInfo(String gid) {
         V2TIMGroupInfo[] info = new V2TIMGroupInfo[1];
         V2TIMManager.getGroupManager().getGroupsInfo(java.util.Collections.singletonList(gid), new com.tencent.imsdk.v2.V2TIMValueCallback<java.util.List<com.tencent.imsdk.v2.V2TIMGroupInfoResult>>() {
@@ -370,18 +363,9 @@ public class GroupTest {
         AppDriver app = start();
         String b = register(app, "13800000902");
         complete(app, "13800000902", "小李");
-        logout(app);
-        register(app, "13800000901");
-        complete(app, "13800000901", "老王");
-        String g1 = createGroup(app, "车友会");
-        String g2 = createGroup(app, "钓鱼队");
-        logout(app);
-        login(app, "13800000902");
         app.click("好友").click("兴趣圈");
         app.on("HobbiesCircleActivity");
-        expectText(app, "自驾旅行群");
-        for (String name : new String[]{"车友会", "钓鱼队"}) {
-            scrollDown(app, "hobbiesCircleRv");
+        for (String name : new String[]{"自驾旅行群", "摄影爱好者"}) {
             app.click(name);
             app.on("HomeGroupChatDetailsActivity");
             app.click("submit_btn");
@@ -391,22 +375,24 @@ public class GroupTest {
         }
         app.back();
         logout(app);
-        login(app, "13800000901");
+        // the starting circles' owner (backend/data.json, README)
+        app.type("editTextPhone2", "13600000001").type("editTextTextPassword", "quanzhu888").click("textView106");
+        app.on("MainActivity");
         ImStore im = ImStore.get();
-        openGroup(app, "车友会");
+        openGroup(app, "自驾旅行群");
         app.click("1条入群申请");
         app.on("HomeApplyToJoinActivity");
         expectText(app, "小李");
         app.click("iajgl_accept");
         expectText(app, "确定同意群成员加入吗");
         app.click("dcs_tv_sure");
-        assertTrue(im.getGroupMemberIds(g1).contains(b));
+        assertTrue(im.getGroupMemberIds("grp_travel").contains(b));
         app.back().back().back();
-        openGroup(app, "钓鱼队");
+        openGroup(app, "摄影爱好者");
         app.click("1条入群申请").click("inf_tv_refuse");
         expectText(app, "确定拒绝群成员加入吗");
         app.click("dcs_tv_sure");
-        assertFalse(im.getGroupMemberIds(g2).contains(b));
+        assertFalse(im.getGroupMemberIds("grp_photo").contains(b));
     }
 
     @Test
