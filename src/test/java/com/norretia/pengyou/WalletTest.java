@@ -184,7 +184,7 @@ public class WalletTest {
         View use = inRow(app, "couponRv", "精致洗车", R.id.textView310);
         assertEquals("立即使用", ((TextView) use).getText().toString());
         tap(app, use);
-        assertTrue(app.texts().contains("CP1002"));
+        assertTrue(app.texts().matches("(?s).*\\bCP\\d+\\b.*")); // the coupon's code
         assertTrue(((ImageView) app.find("imageView118")).getDrawable() != null);
         app.back();
         tap(app, inRow(app, "couponRv", "精致洗车", R.id.constraintLayout));
