@@ -206,15 +206,6 @@ public class ChatTest {
         return ((androidx.viewpager2.widget.ViewPager2) app.current().findViewById(R.id.viewPager)).getCurrentItem();
     }
 
-    private static void longClick(AppDriver app, String text) {
-        View v = app.find(text);
-        while (!v.isLongClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performLongClick();
-        app.settle();
-    }
-
     private static File picture(String name) throws IOException {
         File f = new File(System.getProperty("java.io.tmpdir"), name);
         Bitmap bm = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
@@ -265,9 +256,12 @@ public class ChatTest {
     public void j12LogOutFromSettingsOnTokenRefusalAndWhenForcedOffline() {
         AppDriver app = twoFriends();
         login(app, PHONE_A);
+        // J1: opened again from the launcher, a signed-in user goes straight to the main screen
+        assertEquals("MainActivity", app.launch().screenName());
         logout(app);
         assertFalse(SpUtils.INSTANCE.getBoolean("KEY_IM_REGISTER_SET_INFO_SUCCESS", true));
         assertNull(V2TIMManager.getInstance().getLoginUser());
+        assertEquals("LoginActivity", app.launch().screenName());
 
         // the password is reset on another phone: the backend refuses the old token (5107)
         login(app, PHONE_A);
@@ -304,20 +298,20 @@ public class ChatTest {
         assertTrue(texts, texts.contains("大家好") && texts.contains("在吗"));
         assertTrue(texts, texts.matches("(?s).*\\d\\d:\\d\\d.*"));
 
-        longClick(app, "小李");
+        app.press("小李", 1);
         app.click("置顶该聊天");
         assertEquals(List.of("小李", "自驾旅行群"), titles(app));
         assertTrue(conversations(app).get(0).isTop());
-        longClick(app, "小李");
+        app.press("小李", 1);
         app.click("取消置顶");
         assertEquals(List.of("自驾旅行群", "小李"), titles(app));
 
-        longClick(app, "自驾旅行群");
+        app.press("自驾旅行群", 1);
         app.click("dcl_tv_delete");
         assertTrue(app.texts().contains("删除后，将清空该聊天的消息记录"));
         app.click("dcs_tv_cancel");
         assertEquals(List.of("自驾旅行群", "小李"), titles(app));
-        longClick(app, "自驾旅行群");
+        app.press("自驾旅行群", 1);
         app.click("dcl_tv_delete").click("dcs_tv_sure");
         assertEquals(List.of("小李"), titles(app));
 
@@ -471,7 +465,7 @@ public class ChatTest {
         send(app, "在吗");
         toMain(app);
         app.click("home");
-        longClick(app, "小李");
+        app.press("小李", 1);
         app.click("置顶该聊天");
 
         String share = "{\"idStr\":\"CIR1\",\"title\":\"周末去自驾\",\"content\":\"一起出发\",\"urlStr\":\"\","

@@ -399,7 +399,7 @@ public class CircleTest {
     }
 
     @Test
-    public void j37ReportAPostAndAUser() throws IOException {
+    public void j37ReportAPostAndAGroup() throws IOException {
         AppDriver app = bOpensAsPost();
         app.click("imageView83").click("举报不良信息");
         report(app, "谣言/与事实不符");
@@ -408,11 +408,10 @@ public class CircleTest {
         app.click("imageView83").click("举报不良信息").click("色情/低俗").click("textView394");
         assertEquals("你已举报过", app.lastToast());
         app.back();
-        // the author, from their profile's settings
+        // the author's profile: its settings, with their report, are for friends only
         app.click("imageView82");
         app.on("HomeUserInfoActivity");
-        app.click("imageView120").click("constraintLayout83");
-        report(app, "色情/低俗");
+        assertFalse(app.find("imageView120").isShown());
         // a group, from its details
         for (int i = 0; i < 5 && !"MainActivity".equals(app.screenName()); i++) {
             app.back();

@@ -238,10 +238,8 @@ public class GroupTest {
         assertEquals(2, groupInfo(g[0]).getRecvOpt());
         app.click("switch5");
         assertTrue(SpUtils.INSTANCE.getBoolean("isShowName", false));
-        app.click("more_layout");
-        app.on("HomeMorePeopleActivity");
-        expectText(app, "老王\n朋友0902");
-        app.back();
+        // all members are on this screen: "more" shows past 20
+        assertFalse(app.find("more_layout").isShown());
         // pin: the home tab pins the chat when it lists it (its own job)
         app.click("switch4");
         app.click("textView28");

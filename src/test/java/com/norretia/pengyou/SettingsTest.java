@@ -18,6 +18,8 @@ import android.widget.CompoundButton;
 
 import com.norretia.basemodule.sp.SpUtils;
 import com.norretia.pengyou.view.activity.comm.SelectCityActivity;
+import com.tencent.imsdk.v2.ImStore;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.ycbjie.webviewlib.X5WebView;
 
 import java.io.File;
@@ -122,12 +124,6 @@ public class SettingsTest {
 
     private static ShadowWebView web(AppDriver app) {
         return shadowOf(AppDriver.first(app.find("mWebView"), WebView.class));
-    }
-
-    /** The page calls a native handler through the bridge the X5WebView stand-in injects. */
-    private static void pageCalls(AppDriver app, String handler, String data) {
-        ((X5WebView.Bridge) web(app).getJavascriptInterface("YcJsBridge")).send(handler, data, "");
-        app.settle();
     }
 
     @Test
@@ -241,8 +237,11 @@ public class SettingsTest {
     @Test
     public void j51SearchSwitchAndBlackList() throws IOException {
         AppDriver app = settings(newUser("13800001415")).click("constraintLayout49").click("switch10");
+        String first = V2TIMManager.getInstance().getLoginUser();
         app.click("title_back").click("textView229").click("dcs_tv_sure");
         registered(app, "13800001416").click("friend").click("imageView9");
+        // friends: a profile's settings, with the black list, are for friends only
+        ImStore.get().addFriendship(first, V2TIMManager.getInstance().getLoginUser());
         ShadowToast.reset();
         app.type("editTextPhone", "13800001415");
         assertEquals("对方已关闭通过手机号搜索", toast(app));
@@ -273,7 +272,7 @@ public class SettingsTest {
         app.click("service");
         assertEquals("https://h5.webapp.example/#/pages/index/index?token=" + SpUtils.INSTANCE.getString("token", "")
             + "&fromapp=android", web(app).getLastLoadedUrl());
-        pageCalls(app, "showMapView", "{\"title\":\"深圳市民中心\",\"content\":\"福田区福中三路\",\"latitude\":22.543099,\"longitude\":114.057868}");
+        app.page("showMapView", "{\"title\":\"深圳市民中心\",\"content\":\"福田区福中三路\",\"latitude\":22.543099,\"longitude\":114.057868}");
         app.on("ShowLocationGdActivity");
         assertEquals("深圳市民中心", app.text("textView433"));
         app.back();
@@ -281,7 +280,7 @@ public class SettingsTest {
         Intent dial = startedOutside();
         app.settle();
         assertEquals("tel:4000000001", dial.getDataString());
-        pageCalls(app, "tokenInvalid", "");
+        app.page("tokenInvalid", "");
         app.on("LoginActivity");
     }
 
@@ -325,7 +324,7 @@ public class SettingsTest {
         app.settle();
         assertEquals("weixin://wap/pay?prepayid=1", wx.getDataString());
         // the portal's order, paid from the balance
-        pageCalls(app, "toPayTypeSelectVC", "{\"type\":2,\"price\":\"70.00\",\"orderId\":\"" + unpaidOrder() + "\"}");
+        app.page("toPayTypeSelectVC", "{\"type\":2,\"price\":\"70.00\",\"orderId\":\"" + unpaidOrder() + "\"}");
         app.on("SelectPayTypeActivity");
         assertEquals("￥70.00", app.text("textView488"));
         app.click("aspt_cl_ye_layout").click("imageView134").click("confirm_button").click("dcs_tv_sure");
@@ -345,11 +344,11 @@ public class SettingsTest {
         app.click("my").click("textView93");
         assertEquals("CommH5Activity", app.screenName());
         assertEquals("https://h5.app.example/#/pages/register/invite?fromapp=android", web(app).getLastLoadedUrl());
-        pageCalls(app, "shareAction", "");
+        app.page("shareAction", "");
         assertTrue(app.texts().contains("微信好友"));
         app.click("textView440");
         assertEquals("CommH5Activity", app.screenName());
-        pageCalls(app, "showMapView", "{\"title\":\"莲花山公园\",\"content\":\"福田区红荔路6030号\",\"latitude\":22.55471,\"longitude\":114.058935}");
+        app.page("showMapView", "{\"title\":\"莲花山公园\",\"content\":\"福田区红荔路6030号\",\"latitude\":22.55471,\"longitude\":114.058935}");
         app.on("ShowLocationGdActivity");
         assertEquals("福田区红荔路6030号", app.text("textView434"));
         app.back();
@@ -387,7 +386,7 @@ public class SettingsTest {
     public void j52ShowAPlaceWithNoMapAppInstalled() throws IOException {
         AppDriver app = newUser("13800001432");
         app.click("service");
-        pageCalls(app, "showMapView", "{\"title\":\"深圳湾公园\",\"content\":\"南山区滨海大道\",\"latitude\":22.514,\"longitude\":113.954}");
+        app.page("showMapView", "{\"title\":\"深圳湾公园\",\"content\":\"南山区滨海大道\",\"latitude\":22.514,\"longitude\":113.954}");
         assertEquals("深圳湾公园", app.text("textView433"));
         app.click("imageView116");
         assertTrue(app.texts().contains("高德地图"));

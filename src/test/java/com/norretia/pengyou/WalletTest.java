@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norretia.pengyou.wxapi.WXPayEntryActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.modelpay.PayResp;
-import com.ycbjie.webviewlib.X5WebView;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -244,9 +243,7 @@ public class WalletTest {
         app.on("CommH5Activity");
         assertTrue(pageUrl(app).contains("pages/register/invite"));
         // the invite page asks the app to share through its JS bridge
-        Object bridge = shadowOf(AppDriver.first(app.current().findViewById(R.id.mWebView), android.webkit.WebView.class)).getJavascriptInterface("YcJsBridge");
-        ((X5WebView.Bridge) bridge).send("shareAction", "", "");
-        app.settle();
+        app.page("shareAction", "");
         assertTrue(app.texts().contains("微信朋友圈"));
         // no WeChat on this device: the SDK sends nothing, the sheet closes
         app.click("微信好友");
