@@ -45,6 +45,13 @@ public class RegisterTest {
     }
 
     @Test
+    public void aRegisteredPhoneGetsNoCode() {
+        AppDriver app = register("13800000108");
+        app.back().click("textView107").type("editTextTextPersonName8", "13800000108").click("textView119");
+        assertEquals("该手机号已注册", app.lastToast());
+    }
+
+    @Test
     public void registerChecks() {
         AppDriver app = openRegister();
         app.click("textView119");

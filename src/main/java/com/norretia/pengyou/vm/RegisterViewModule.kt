@@ -38,7 +38,7 @@ class RegisterViewModule(private val repo: LoginRepository) : BaseViewModule(){
             launchOnlyResult(
                 block = { repo.sendMsg(registerAccount.value!!,1) },
                 success = { succeed() },
-                error = { fail(it.toString()) },
+                error = { fail(it.msg) },
             )
         }
     }
