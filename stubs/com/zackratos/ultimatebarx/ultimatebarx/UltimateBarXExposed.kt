@@ -3,7 +3,9 @@
 package com.zackratos.ultimatebarx.ultimatebarx
 
 import android.content.Context
+import android.util.DisplayMetrics
 import android.view.View
+import android.view.WindowManager
 import java.util.Collections
 import java.util.WeakHashMap
 
@@ -23,9 +25,18 @@ fun View.addStatusBarTopPadding() {
     growFixedHeight(h)
 }
 
-/** Adds the navigation bar height to the bottom padding (and to a fixed height), once per view. */
+/** The display has a navigation bar: its real size is larger than the app's (the library's check). */
+private fun navigationBarExists(context: Context): Boolean {
+    val d = (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
+    val real = DisplayMetrics().also { d.getRealMetrics(it) }
+    val shown = DisplayMetrics().also { d.getMetrics(it) }
+    return real.widthPixels > shown.widthPixels || real.heightPixels > shown.heightPixels
+}
+
+/** Adds the navigation bar height to the bottom padding (and to a fixed height), once per view,
+ *  where the display has a navigation bar. */
 fun View.addNavigationBarBottomPadding() {
-    if (!paddedBottom.add(this)) return
+    if (!navigationBarExists(context) || !paddedBottom.add(this)) return
     val h = systemDimen(context, "navigation_bar_height")
     setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom + h)
     growFixedHeight(h)
