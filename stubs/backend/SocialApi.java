@@ -75,6 +75,7 @@ final class SocialApi {
     static void ensureIm(Store.Group g) {
         if (ImStore.get().getGroupName(g.groupId) == null) {
             ImStore.get().createGroup(g.groupId, g.name, g.ownerId, g.faceUrl, new ArrayList<>());
+            ImStore.get().setGroupNotification(g.groupId, g.notification);
         }
     }
 

@@ -171,6 +171,12 @@ public final class ImStore {
         if (ub != null && a != null) unfriend(ub, a);
     }
 
+    /** The group's notice as the backend's starting data gives it. */
+    public synchronized void setGroupNotification(String groupId, String text) {
+        Group g = groups.get(groupId);
+        if (g != null) g.notification = text;
+    }
+
     public synchronized void createGroup(String groupId, String name, String ownerId, String faceUrl, List<String> memberIds) {
         Group g = groups.get(groupId);
         boolean isNew = g == null;
