@@ -230,8 +230,12 @@ public class GroupTest {
         // notice
         app.click("constraintLayout9");
         app.on("CommonEditTextActivity");
+        assertEquals("", app.text("editTextTextPersonName32"));
         app.type("editTextTextPersonName32", "周六出发").click("textView256");
         assertEquals("周六出发", ((android.widget.TextView) app.find("textView33")).getText().toString());
+        app.click("constraintLayout9");
+        assertEquals("周六出发", app.text("editTextTextPersonName32"));
+        app.back();
         assertEquals("周六出发", groupInfo(g[0]).getNotification());
         // do not disturb, show names
         app.click("switch3");
@@ -381,6 +385,11 @@ public class GroupTest {
         app.click("1条入群申请");
         app.on("HomeApplyToJoinActivity");
         expectText(app, "小李");
+        // asked first: 取消 leaves the request pending
+        app.click("inf_tv_refuse").click("dcs_tv_cancel");
+        app.back();
+        expectText(app, "1条入群申请");
+        app.click("1条入群申请");
         app.click("iajgl_accept");
         expectText(app, "确定同意群成员加入吗");
         app.click("dcs_tv_sure");

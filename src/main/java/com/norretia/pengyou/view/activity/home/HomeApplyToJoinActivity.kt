@@ -60,8 +60,8 @@ class HomeApplyToJoinActivity : BaseActivity<ActivityHomeApplyToJoinBinding>(),
                 )
             }
             R.id.iajgl_accept -> {
-                mViewModule.acceptGroupApplication(item.v2TIMGroupApplication) {
-                    alert("确定同意群成员加入吗") {
+                alert("确定同意群成员加入吗") {
+                    mViewModule.acceptGroupApplication(item.v2TIMGroupApplication) {
                         item.isAdd = true
                         item.isRefuse = false
                         // The item must still be in the list, because indexOf gives -1 otherwise
@@ -74,8 +74,8 @@ class HomeApplyToJoinActivity : BaseActivity<ActivityHomeApplyToJoinBinding>(),
                 }
             }
             R.id.inf_tv_refuse -> {
-                mViewModule.refuseGroupApplication(item.v2TIMGroupApplication) {
-                    alert("确定拒绝群成员加入吗") {
+                alert("确定拒绝群成员加入吗") {
+                    mViewModule.refuseGroupApplication(item.v2TIMGroupApplication) {
                         // isAdd marks the request as handled for both outcomes, and isRefuse tells
                         // a refusal from an acceptance.
                         item.isAdd = true

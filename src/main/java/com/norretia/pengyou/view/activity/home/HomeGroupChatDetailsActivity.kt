@@ -253,7 +253,7 @@ class HomeGroupChatDetailsActivity : BaseActivity<ActivityHomeGroupChatDetailsBi
                    if (mViewModule!!.groupDetails!!.value!!.role > 200){
                        // The "未设置" placeholder is sent as an empty input, so the editor doesn't
                        // open with it prefilled.
-                       val notice = mViewModule.noticeInfo.toString()
+                       val notice = mViewModule.noticeInfo.value.toString()
                        startActivityForResult(
                            Intent(this, CommonEditTextActivity::class.java)
                                .putExtras("hint" to "请输入群公告",
