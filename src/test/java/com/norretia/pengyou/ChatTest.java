@@ -298,20 +298,20 @@ public class ChatTest {
         assertTrue(texts, texts.contains("大家好") && texts.contains("在吗"));
         assertTrue(texts, texts.matches("(?s).*\\d\\d:\\d\\d.*"));
 
-        app.press("小李", 1);
+        app.press("小李");
         app.click("置顶该聊天");
         assertEquals(List.of("小李", "自驾旅行群"), titles(app));
         assertTrue(conversations(app).get(0).isTop());
-        app.press("小李", 1);
+        app.press("小李");
         app.click("取消置顶");
         assertEquals(List.of("自驾旅行群", "小李"), titles(app));
 
-        app.press("自驾旅行群", 1);
+        app.press("自驾旅行群");
         app.click("dcl_tv_delete");
         assertTrue(app.texts().contains("删除后，将清空该聊天的消息记录"));
         app.click("dcs_tv_cancel");
         assertEquals(List.of("自驾旅行群", "小李"), titles(app));
-        app.press("自驾旅行群", 1);
+        app.press("自驾旅行群");
         app.click("dcl_tv_delete").click("dcs_tv_sure");
         assertEquals(List.of("小李"), titles(app));
 
@@ -465,7 +465,7 @@ public class ChatTest {
         send(app, "在吗");
         toMain(app);
         app.click("home");
-        app.press("小李", 1);
+        app.press("小李");
         app.click("置顶该聊天");
 
         String share = "{\"idStr\":\"CIR1\",\"title\":\"周末去自驾\",\"content\":\"一起出发\",\"urlStr\":\"\","

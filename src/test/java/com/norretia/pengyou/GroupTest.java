@@ -262,17 +262,6 @@ public class GroupTest {
         assertEquals(null, ImStore.get().getGroupName(g[0]));
     }
 
-    /** The n-th visible view with this id (tiles and rows share ids). */
-    static void clickNth(AppDriver app, String id, int n) {
-        int want = app.current().getResources().getIdentifier(id, "id", app.current().getPackageName());
-        List<View> found = new ArrayList<>();
-        for (View v : views(app)) if (v.getId() == want && v.isShown()) found.add(v);
-        View v = found.get(n);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        app.settle();
-    }
-
     static V2TIMGroupInfo groupInfo(String gid) {
         V2TIMGroupInfo[] info = new V2TIMGroupInfo[1];
         V2TIMManager.getGroupManager().getGroupsInfo(java.util.Collections.singletonList(gid), new com.tencent.imsdk.v2.V2TIMValueCallback<java.util.List<com.tencent.imsdk.v2.V2TIMGroupInfoResult>>() {
@@ -338,7 +327,7 @@ public class GroupTest {
         ImStore im = ImStore.get();
         // made friends beforehand (friend requests are jobs J24-J27)
         im.addFriendship(g[1], c);
-        clickNth(app, "imageView109", 0);
+        app.click("imageView109", 1);
         app.on("InviteUserActivity");
         app.click("radioBottom3");
         expectToast(app, "未选择好友");
@@ -349,7 +338,7 @@ public class GroupTest {
         // the list is loaded again: the invited friend once, now a member
         assertEquals(1, app.texts().split("朋友0903", -1).length - 1);
         app.back();
-        clickNth(app, "imageView109", 1);
+        app.click("imageView109", 2);
         app.on("KickGroupMemberActivity");
         assertFalse(app.texts().contains("老王"));
         app.click("radioBottom3");
