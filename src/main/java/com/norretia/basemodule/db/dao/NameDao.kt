@@ -21,5 +21,5 @@ interface NameDao {
      * Non-suspend, so the query runs on the calling thread.
      */
     @Query("select * from nickname where id=:id")
-    fun findIdByName(id:String):UserNickName
+    fun findIdByName(id:String):UserNickName?
 }
