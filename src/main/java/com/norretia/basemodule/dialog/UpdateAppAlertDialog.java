@@ -112,7 +112,7 @@ public class UpdateAppAlertDialog extends Dialog implements View.OnClickListener
 
     @Override
     public void dismiss() {
-        // Every close path, including outside touch and back key, ends here and reports false to
+        // Every other close path, including outside touch and back key, ends here and reports false to
         // the listener.
         super.dismiss();
         if (listener != null) {
@@ -140,7 +140,7 @@ public class UpdateAppAlertDialog extends Dialog implements View.OnClickListener
                 listener.onDialogButtonClick(true);
             } else if (v.getId() == R.id.adua_tv_cancel) {
                 listener.onDialogButtonClick(false);
-                dismiss();
+                super.dismiss();
             }
         }
     }
