@@ -92,8 +92,9 @@ public class DownLoadVideoFileSaveSd implements IExecutor<DownLoadVideoResponseB
             }
             return video;
         }
-        download(this.url, file);
-        video.setFilePath(filePath);
+        if (download(this.url, file)) {
+            video.setFilePath(filePath);
+        }
         return video;
     }
 
@@ -179,7 +180,7 @@ public class DownLoadVideoFileSaveSd implements IExecutor<DownLoadVideoResponseB
                 if (sumLength <= 0 || sumLength < contentLength) {
                     file.delete();
                     if (count < 5) {
-                        download(url, target);
+                        return download(url, target);
                     } else {
                         if (loadFileListener != null) {
                             loadFileListener.onLoadFail(msgId);
@@ -197,7 +198,7 @@ public class DownLoadVideoFileSaveSd implements IExecutor<DownLoadVideoResponseB
                     // Blocks the calling thread. An interrupt ends up in the InterruptedException
                     // branch and reports onLoadFail.
                     Thread.sleep(2000);
-                    download(url, target);
+                    return download(url, target);
                 } else {
                     if (loadFileListener != null) {
                         loadFileListener.onLoadFail(msgId);
@@ -206,6 +207,7 @@ public class DownLoadVideoFileSaveSd implements IExecutor<DownLoadVideoResponseB
             }
         } catch (IOException e) {
             LogUtil.w(TAG, " IOException : " + e);
+            file.delete();
             if (loadFileListener != null) {
                 loadFileListener.onLoadFail(msgId);
             }
