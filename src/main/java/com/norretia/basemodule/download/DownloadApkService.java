@@ -176,6 +176,10 @@ public class DownloadApkService implements IExecutor<String> {
             if (loadFileListener != null) {
                 loadFileListener.onLoadFail(null);
             }
+        } finally {
+            if (response != null) {
+                response.close();
+            }
         }
         return filePath;
     }
