@@ -36,7 +36,7 @@ public class ExternalFileManager {
     public static final byte STORAGE_AVAILABLE = 0x01;
     public static final byte STORAGE_WRITEABLE = 0x02;
 
-    private static ExternalFileManager instance = null;
+    private static volatile ExternalFileManager instance = null;
 
     private Context context;
     private String packageName;
@@ -630,7 +630,7 @@ public class ExternalFileManager {
      * @return 收藏文件的全路径
      */
     public String getCollectFilePath(String name) {
-        return getExternalCollectFile() + File.separator + name;
+        return resolveChild(getExternalCollectFile(), name).getPath();
     }
 
     /**
@@ -640,8 +640,7 @@ public class ExternalFileManager {
      * @return 文件夹，不存在时为null
      */
     public File getCollectFileDirectoryFile(String mid) {
-        String path = getExternalCollectFile() + File.separator + mid;
-        File collectFile = new File(path);
+        File collectFile = resolveChild(getExternalCollectFile(), mid);
         if (!collectFile.exists()) {
             return null;
         }
@@ -656,12 +655,11 @@ public class ExternalFileManager {
      * @return 下载文件全路径
      */
     public String getCollectExternalDownloadFilePath(String mid, String fileName) {
-        String path = getExternalCollectFile() + File.separator + mid;
-        File collectFile = new File(path);
+        File collectFile = resolveChild(getExternalCollectFile(), mid);
         if (!collectFile.exists()) {
             collectFile.mkdirs();
         }
-        return collectFile.getAbsolutePath() + File.separator + fileName;
+        return resolveChild(collectFile, fileName).getAbsolutePath();
     }
 
     /**
