@@ -90,8 +90,8 @@ public class AudioManagerVolumeHelper {
 
 
     /**
-     * Restores music to the cached volume, rereading it only when the cache is 0. Every volume
-     * read of the current type overwrites this cache.
+     * Restores music to the cached volume, rereading it only when the cache is 0. Every non-zero
+     * volume read of the current type overwrites this cache.
      */
     public void setRingerModeNormal() {
         if (systemCurrentVolume <= 0) {
@@ -116,9 +116,12 @@ public class AudioManagerVolumeHelper {
      * 获得当前音频类型当前音量
      */
     public int getSystemCurrentVolume() {
-        // This read also overwrites systemCurrentVolume, which setRingerModeNormal restores later.
-        systemCurrentVolume = audioManager.getStreamVolume(NOW_AUDIO_TYPE);
-        return systemCurrentVolume;
+        // A non-zero read also overwrites systemCurrentVolume, which setRingerModeNormal restores later.
+        int volume = audioManager.getStreamVolume(NOW_AUDIO_TYPE);
+        if (volume > 0) {
+            systemCurrentVolume = volume;
+        }
+        return volume;
     }
 
     /**
