@@ -66,10 +66,12 @@ public class MediaPlayerManager {
                     return true;
 
                 case MediaPlayer.MEDIA_ERROR_SERVER_DIED:
-                    // The media server died, so the old player is unusable. onDestroy gives up
-                    // focus at once and clears the handler, so the delayed post below is skipped
-                    // here.
-                    onDestroy();
+                    // The media server died, so the old player is unusable. It is released and a
+                    // new one is built with the same listeners; focus is released after the delay.
+                    if (mListener != null) {
+                        mListener.onError();
+                    }
+                    mp.release();
                     if (mMediaPlayerHandler != null) {
                         mMediaPlayerHandler.postDelayed(abandonAudioFocusRunnable, 500);
                     }
@@ -196,6 +198,7 @@ public class MediaPlayerManager {
                 context == null) {
             return;
         }
+        this.progress = 0;
         PlayerManager.getInstance().resetCurrentMode();
         if (audioManagerFocusEnable) {
             if (mMediaPlayerHandler != null) {
@@ -257,8 +260,12 @@ public class MediaPlayerManager {
                 mMediaPlayer.setDataSource(file.getFileDescriptor(),
                         file.getStartOffset(), file.getDeclaredLength());
             }
+            file.close();
         } catch (IOException e) {
             LogUtil.w(TAG, " prepare() IOException " + e);
+            if (mListener != null) {
+                mListener.onError();
+            }
         }
     }
 
@@ -285,6 +292,7 @@ public class MediaPlayerManager {
         try {
             if(progress>0){
                 setPlayerProgress(progress);
+                progress = 0;
             }
             mMediaPlayer.start();
         } catch (IllegalStateException e) {
