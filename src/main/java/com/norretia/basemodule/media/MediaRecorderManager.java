@@ -59,8 +59,8 @@ public class MediaRecorderManager {
     private String mVoiceFilePath;
     private long mStartTimeMillis; // 录音的开始时间
     /**
-     * True from start until stop, cancelRecord or init. cancelRecord uses it to choose between
-     * stop+release and reset.
+     * True from start until stop, cancelRecord or init. stop does nothing while it is false, and
+     * cancelRecord uses it to choose between stop+release and reset.
      */
     public boolean mWorking; // 是否正在录音
 
@@ -78,9 +78,9 @@ public class MediaRecorderManager {
     };
 
     /**
-     * SERVER_DIED drops the recorder and builds a fresh one through init(), which clears mWorking
-     * without notifying the listener. UNKNOWN notifies the listener, then cancelRecord deletes the
-     * file. Other codes are ignored.
+     * SERVER_DIED notifies the listener if recording, drops the recorder and builds a fresh one
+     * through init(), which clears mWorking. UNKNOWN notifies the listener, then cancelRecord
+     * deletes the file. Other codes are ignored.
      */
     MediaRecorder.OnErrorListener onErrorListener = new MediaRecorder.OnErrorListener() {
         @Override
@@ -91,13 +91,16 @@ public class MediaRecorderManager {
                 case MediaRecorder.MEDIA_ERROR_SERVER_DIED: // 多媒体服务中断
                     if (mMediaRecorder != null) {
                         try {
-                            // The exception is swallowed so that the field is still cleared and
-                            // init() still runs.
+                            // The exception is swallowed so that the recorder is still released,
+                            // the field is still cleared and init() still runs.
                             mMediaRecorder.stop();
-                            mMediaRecorder.release();
-                        } catch (IllegalStateException e) {
+                        } catch (RuntimeException e) {
                         }
+                        mMediaRecorder.release();
                         mMediaRecorder = null;
+                    }
+                    if (mWorking && mListener != null) {
+                        mListener.onError();
                     }
                     init();
                     break;
@@ -198,8 +201,10 @@ public class MediaRecorderManager {
             mMediaRecorder.prepare();
         } catch (IllegalStateException e) {
             LogUtil.w(TAG, " prepare() IllegalStateException : " + e.getMessage());
+            throw e;
         } catch (IOException e) {
             LogUtil.w(TAG, " prepare() IOException : " + e.getMessage());
+            throw new IllegalStateException(e.getMessage(), e);
         }
     }
 
@@ -215,7 +220,7 @@ public class MediaRecorderManager {
             }
             isPauseMusic = true;
             if (mMediaRecorder == null) {
-                prepare();
+                init();
             }
             if (mListener != null) {
                 mListener.onPrepare();
@@ -228,8 +233,17 @@ public class MediaRecorderManager {
             // Starts the 100 ms polling loop, which re-posts itself while the recorder is
             // non-null.
             updateMicStatus();
-        } catch (IllegalStateException e) {
-            LogUtil.w(TAG, " start() IllegalStateException : " + e.getMessage());
+        } catch (RuntimeException e) {
+            LogUtil.w(TAG, " start() RuntimeException : " + e.getMessage());
+            mWorking = false;
+            if (mMediaRecorder != null) {
+                mMediaRecorder.release();
+                mMediaRecorder = null;
+            }
+            abandonAudioFocus();
+            if (mListener != null) {
+                mListener.onError();
+            }
         }
     }
 
@@ -238,9 +252,11 @@ public class MediaRecorderManager {
      */
     public boolean startRecord() {
         if (mMediaRecorder == null) {
-            // Unlike init(), this attaches no error or info listener and leaves mWorking
+            // Like init(), this attaches the error and info listeners, but leaves mWorking
             // unchanged.
             mMediaRecorder = new MediaRecorder();
+            mMediaRecorder.setOnErrorListener(onErrorListener);
+            mMediaRecorder.setOnInfoListener(onInfoListener);
         }
         if (mAudioManager != null && mAudioManager.isMusicActive()) { //判断是否有音乐播放，如果有音乐播放，调用requestAudioFocus方法暂停或停止音乐的播放
             mAudioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -249,13 +265,15 @@ public class MediaRecorderManager {
         if (mListener != null) {
             mListener.onPrepare();
         }
-        prepare();
         mWorking = true;
         try {
+            prepare();
             mMediaRecorder.start(); // 开始录音
-        } catch (IllegalStateException e) {
+        } catch (RuntimeException e) {
             /* 若没有录音就关闭的话 这里一定要关闭对象*/
+            mMediaRecorder.release();
             mMediaRecorder = null;
+            mWorking = false;
             LogUtil.w(TAG, "<--------startRecord_failure------>" + e.getMessage());
             return false;
         }
@@ -270,7 +288,7 @@ public class MediaRecorderManager {
      */
     public void stop() {
         try {
-            if (null == mMediaRecorder) {
+            if (null == mMediaRecorder || !mWorking) {
                 LogUtil.w(TAG, " MediaRecorder is null ! ");
                 return;
             }
@@ -281,8 +299,18 @@ public class MediaRecorderManager {
             // to int.
             long stopTime = (time - mStartTimeMillis) / 1000; // 录音时间
             // MediaRecorder.stop() throws a RuntimeException when no valid data was recorded. Then
-            // the listener is not called and the recorder is not released here.
-            mMediaRecorder.stop();
+            // the recorder is released here and the listener gets onError instead.
+            try {
+                mMediaRecorder.stop();
+            } catch (RuntimeException e) {
+                mMediaRecorder.release();
+                mMediaRecorder = null;
+                abandonAudioFocus();
+                if (null != mListener) {
+                    mListener.onError();
+                }
+                throw e;
+            }
             if (null != mListener) {
                 mListener.onRecorderSuccess(Math.round(stopTime), mVoiceFilePath);
             }
@@ -308,12 +336,17 @@ public class MediaRecorderManager {
         try {
             if (mMediaRecorder != null) {
                 // A running recorder must be stopped before release. An idle or interrupted one is
-                // only reset.
+                // reset before release.
                 if (mWorking) { // 正在录音
-                    mMediaRecorder.stop();
+                    try {
+                        mMediaRecorder.stop();
+                    } catch (RuntimeException e) {
+                        LogUtil.w(TAG, " cancelRecord() RuntimeException : " + e.getMessage());
+                    }
                     mMediaRecorder.release();
                 } else {    // 录音被中断了
                     mMediaRecorder.reset();
+                    mMediaRecorder.release();
                 }
                 mMediaRecorder = null; // 不用了，清除
             }
