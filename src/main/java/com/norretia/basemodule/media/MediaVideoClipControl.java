@@ -86,8 +86,9 @@ public class MediaVideoClipControl {
         videoTrackIndex = mediaMuxer.addTrack(videoFormat);
 
         // Holds the rotation, not a bitrate. setOrientationHint must precede mediaMuxer.start().
-        // If the key is absent, getInteger throws and start() ends in its catch.
-        int bitrate = videoFormat.getInteger(MediaFormat.KEY_ROTATION);
+        // If the key is absent, the rotation is taken as 0.
+        int bitrate = videoFormat.containsKey(MediaFormat.KEY_ROTATION)
+                ? videoFormat.getInteger(MediaFormat.KEY_ROTATION) : 0;
         mediaMuxer.setOrientationHint(bitrate);
 
         //此处，默认关键帧间隔设为0，即全是关键帧。
@@ -202,7 +203,11 @@ public class MediaVideoClipControl {
      */
     private void release() {
         if (mediaMuxer != null) {
-            mediaMuxer.stop();
+            try {
+                mediaMuxer.stop();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
             mediaMuxer.release();
         }
         if (mediaExtractor != null) {
