@@ -17,7 +17,7 @@ public class PlayerManager {
     /**
      * Lazily created single instance, shared with MediaRecorderManager.
      */
-    private static PlayerManager playerManager;
+    private static volatile PlayerManager playerManager;
     private AudioManager audioManager;
     /**
      * Starts as speaker, so a first changeToSpeakerMode returns without touching audio routing.

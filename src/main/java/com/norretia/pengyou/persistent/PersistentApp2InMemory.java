@@ -18,7 +18,7 @@ public class PersistentApp2InMemory {
      * Process-wide holder that is never written to storage. Its values are lost when the process
      * ends.
      */
-    private static PersistentApp2InMemory instance;
+    private static volatile PersistentApp2InMemory instance;
 
     /**
      * Uses the AMap LatLng type, unlike PersistentAppInMemory.

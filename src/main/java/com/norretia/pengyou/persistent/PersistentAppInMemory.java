@@ -18,7 +18,7 @@ public class PersistentAppInMemory {
      * Process-wide holder that is never written to storage. Its values are lost when the process
      * ends.
      */
-    private static PersistentAppInMemory instance;
+    private static volatile PersistentAppInMemory instance;
 
     /**
      * Uses the Tencent map LatLng type, unlike PersistentApp2InMemory.
