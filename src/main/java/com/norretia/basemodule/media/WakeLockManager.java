@@ -13,7 +13,7 @@ import com.norretia.basemodule.persistent.PersistentInMemory;
 import com.norretia.basemodule.util.LogUtil;
 
 /**
- * Ties the proximity sensor to audio routing and a dim-screen wake lock during playback. It is
+ * Ties the proximity sensor to audio routing and a proximity screen-off wake lock during playback. It is
  * bound to one activity, and onDestroy clears every reference it holds.
  */
 public class WakeLockManager {
@@ -43,7 +43,7 @@ public class WakeLockManager {
         localPowerManager = ((PowerManager) context.getSystemService(Context.POWER_SERVICE));
         // ON_AFTER_RELEASE keeps the screen lit a little longer after the lock is released.
         localWakeLock = localPowerManager.newWakeLock(
-                PowerManager.ON_AFTER_RELEASE | PowerManager.SCREEN_DIM_WAKE_LOCK, "WakeLockManager");
+                PowerManager.ON_AFTER_RELEASE | PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, "WakeLockManager");
     }
     
     /**
