@@ -37,7 +37,7 @@ public class NetworkHelper {
 
     private Context context;
     private ConnectionChangeReceiver wifiWatcher;
-    private short netState = 0;
+    private volatile short netState = 0;
     private Lock lock = new ReentrantLock();
     private Condition condition = lock.newCondition();
 
@@ -155,7 +155,7 @@ public class NetworkHelper {
             Context context = this.context;
             ConnectivityManager mConnectivityManager = (ConnectivityManager) context
                     .getSystemService(Context.CONNECTIVITY_SERVICE);
-            this.netState = 0;
+            short newState = 0;
             NetworkInfo networkInfo = mConnectivityManager
                     .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
@@ -163,15 +163,15 @@ public class NetworkHelper {
                     : networkInfo.getState();
             switch (state) {
                 case CONNECTED:
-                    this.netState |= NetworkHelper.NET_WIFI;
+                    newState |= NetworkHelper.NET_WIFI;
                     break;
                 case CONNECTING:
-                    this.netState |= NetworkHelper.NET_CONNECTING;
+                    newState |= NetworkHelper.NET_CONNECTING;
                     break;
                 // SUSPENDED falls through into default, which only breaks, so nothing more is
                 // added.
                 case SUSPENDED:
-                    this.netState |= NetworkHelper.NET_SUSPENDED;
+                    newState |= NetworkHelper.NET_SUSPENDED;
                 default:
                     break;
             }
@@ -182,16 +182,17 @@ public class NetworkHelper {
                     : networkInfo.getState();
             switch (state) {
                 case CONNECTED:
-                    this.netState |= NetworkHelper.NET_MOBILE;
+                    newState |= NetworkHelper.NET_MOBILE;
                     break;
                 case CONNECTING:
-                    this.netState |= NetworkHelper.NET_CONNECTING;
+                    newState |= NetworkHelper.NET_CONNECTING;
                     break;
                 case SUSPENDED:
-                    this.netState |= NetworkHelper.NET_SUSPENDED;
+                    newState |= NetworkHelper.NET_SUSPENDED;
                 default:
                     break;
             }
+            this.netState = newState;
             this.condition.signalAll();
         } finally {
             this.lock.unlock();
