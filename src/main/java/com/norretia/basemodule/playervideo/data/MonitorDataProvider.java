@@ -47,6 +47,11 @@ public class MonitorDataProvider extends BaseDataProvider {
         String msgId = sourceData.getSid();
         //视频url
         String url = sourceData.getData();
+        //参数判空
+        if (TextUtils.isEmpty(url)) {
+            onProviderMediaDataError(null);
+            return;
+        }
 
         String videoFileDownloadPath = null;
         //仅在没有sid时从url中取出的文件名
@@ -54,28 +59,27 @@ public class MonitorDataProvider extends BaseDataProvider {
         // Without a sid, an http url's file name stands in as the msgId, so the played source
         // still carries an id.
         if (TextUtils.isEmpty(msgId) && url.startsWith("http")) {
-            // The file name is the text between the last slash and the last dot, e.g.
-            // "/videos/clip01.mp4" gives "clip01".
-            fileName = url.substring(url.lastIndexOf("/") + 1, url.lastIndexOf("."));
+            // The file name is the text between the last slash and the last dot (or the end when
+            // the last segment has no dot), e.g. "/videos/clip01.mp4" gives "clip01".
+            int nameStart = url.lastIndexOf("/") + 1;
+            int nameEnd = url.lastIndexOf(".");
+            fileName = url.substring(nameStart, nameEnd > nameStart ? nameEnd : url.length());
             msgId = fileName;
         }
 
         if (url.startsWith("http")) {
-            // For http sources the local copy path is built from that file name.
-            videoFileDownloadPath = ExternalFileManager.get().getVideoFilePathByMsgIdOfFriend("", fileName).getAbsolutePath();
+            // For http sources the local copy path is built from the msgId.
+            videoFileDownloadPath = ExternalFileManager.get().getVideoFilePathByMsgIdOfFriend("", msgId).getAbsolutePath();
         }
 
         LogUtil.w(TAG, " handleSourceData() msgId = " + msgId + " ; url = " + url);
         LogUtil.w(TAG, " handleSourceData() videoFileDownloadPath = " + videoFileDownloadPath);
 
-        //参数判空
-        if (TextUtils.isEmpty(url)) {
-            // An empty url ends here with neither a success nor an error callback.
-            return;
-        }
         //再查看本地是否已经有了本地文件格式：file://
         if (new File(url).exists()) {
             loadSuccess(msgId, url);
+        } else if (videoFileDownloadPath == null) {
+            onProviderMediaDataError(null);
         } else if (new File(videoFileDownloadPath).exists()) {
             //查看自定义的本地地址是否存在文件
             loadSuccess(msgId, videoFileDownloadPath);
@@ -116,9 +120,12 @@ public class MonitorDataProvider extends BaseDataProvider {
                     if (downLoadVideoResponseBean != null) {
                         String msgId = downLoadVideoResponseBean.getMsgId();
                         String videoFilePath = downLoadVideoResponseBean.getFilePath();
+                        // A failed download leaves the file path empty and is reported as an error.
                         // Only results with a non-empty msgId that differs from the recorded
                         // playing one are passed on.
-                        if (!TextUtils.isEmpty(msgId) && !msgId.equals(PersistentInMemory.getInstance().getPlayingVideoMsgId())) {
+                        if (TextUtils.isEmpty(videoFilePath)) {
+                            onProviderMediaDataError(null);
+                        } else if (!TextUtils.isEmpty(msgId) && !msgId.equals(PersistentInMemory.getInstance().getPlayingVideoMsgId())) {
                             loadSuccess(msgId, videoFilePath);
                         }
                     }
@@ -130,6 +137,7 @@ public class MonitorDataProvider extends BaseDataProvider {
             @Override
             protected void onNetworkError() {
                 super.onNetworkError();
+                MonitorDataProvider.this.onProviderMediaDataError(null);
             }
 
             @Override
@@ -140,6 +148,7 @@ public class MonitorDataProvider extends BaseDataProvider {
             @Override
             protected void onError(Exception e) {
                 super.onError(e);
+                MonitorDataProvider.this.onProviderMediaDataError(null);
             }
 
         };
