@@ -258,6 +258,10 @@ public class ListPlayer {
         }
         LogUtil.w(TAG, "startPlay path = " + path);
         if (state == STATE_PAUSED && path.equals(currentPath)) {
+            if (startPosition > 0) {
+                videoView.seekTo(startPosition);
+                startPosition = 0;
+            }
             videoView.start();
             state = STATE_STARTED;
             return;
