@@ -379,6 +379,7 @@ class TransferLayout extends FrameLayout {
     }
 
     private TransferImage transImage;
+    private boolean diffusionRunning;
 
     @Override
     protected void onDetachedFromWindow() {
@@ -416,6 +417,7 @@ class TransferLayout extends FrameLayout {
      * before the transfer image is created, so it sits beneath it.
      */
     public void show() {
+        diffusionRunning = false;
         createTransferViewPager();
         int position = transConfig.getNowThumbnailIndex();
         int viewIndex = transConfig.getNowViewIndex();
@@ -529,9 +531,9 @@ class TransferLayout extends FrameLayout {
                 @Override
                 public boolean onLongClick(View v) {
                     TransferLayout.this.onLongClickListener(imageView, pos);
-                    // Returning false leaves the long press unconsumed, so releasing after it can
-                    // still run the click listener and dismiss.
-                    return false;
+                    // Returning true consumes the long press, so releasing after it does not run
+                    // the click listener and dismiss.
+                    return true;
                 }
             });
         }
@@ -542,9 +544,9 @@ class TransferLayout extends FrameLayout {
     }
 
     public void dismiss(int position) {
-        // A transfer image in state 2 means an exit has already started, so repeated taps during
-        // it do nothing.
-        if (null != transImage && transImage.getTransferImageState() == 2) {
+        // A running fade-out or a transfer image in state 2 means an exit has already started, so
+        // repeated taps during it do nothing.
+        if (diffusionRunning || (null != transImage && transImage.getTransferImageState() == 2)) {
             return;
         }
 
@@ -579,13 +581,14 @@ class TransferLayout extends FrameLayout {
      * @param position the position of big image
      */
     private void diffusionTransfer(int position) {
+        diffusionRunning = true;
         if (position >= 0) {
             transImageView = transAdapter.getImageItem(position);
         }
 
         if (transImage != null) {
-            // Setting state 2 here is what makes dismiss ignore further calls while this animation
-            // runs.
+            // State 2 marks the transfer image as exiting too; diffusionRunning alone already makes
+            // dismiss ignore further calls while this animation runs.
             transImage.setTransferImageState(2);
         }
 
@@ -603,10 +606,10 @@ class TransferLayout extends FrameLayout {
                 float alpha = (float) animation.getAnimatedValue("alpha");
                 float scaleX = (float) animation.getAnimatedValue("scaleX");
 
-                if (transImage != null) {
-                    transImage.setAlpha(alpha);
-                    transImage.setScaleX(scaleX);
-                    transImage.setScaleY(scaleX);
+                if (transImageView != null) {
+                    transImageView.setAlpha(alpha);
+                    transImageView.setScaleX(scaleX);
+                    transImageView.setScaleY(scaleX);
                 }
             }
         });
