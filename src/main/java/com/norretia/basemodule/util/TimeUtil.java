@@ -620,11 +620,14 @@ public class TimeUtil {
         Calendar calendar2 = Calendar.getInstance(); // 指定的日期
         calendar1.setTime(new Date());
         calendar2.setTime(new Date(time));
-        // Only WEEK_OF_YEAR numbers are compared. Week boundaries follow the default locale's
-        // first day of the week.
+        // WEEK_OF_YEAR numbers are compared, and the two dates must lie less than eight days
+        // apart (a week can be an hour longer across a DST change), so the same week number of
+        // another year does not match. Week boundaries follow the default locale's first day of
+        // the week.
         int week1 = calendar1.get(Calendar.WEEK_OF_YEAR);
         int week2 = calendar2.get(Calendar.WEEK_OF_YEAR);
-        if (week1 == week2) { // 如果在同一周就直接认为是相同日期。
+        long diff = Math.abs(calendar1.getTimeInMillis() - calendar2.getTimeInMillis());
+        if (week1 == week2 && diff < 8 * 24 * 60 * 60 * 1000L) { // 如果在同一周就直接认为是相同日期。
             return true;
         }
         return false;
