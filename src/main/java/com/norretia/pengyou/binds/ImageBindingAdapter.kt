@@ -183,6 +183,8 @@ object ImageBindingAdapter {
     @JvmStatic
     fun bindImgUrl(view: ImageView, url: String?, isRound: Int, roundSize: Int = 5) {
         url?:return
+        // Data binding passes 0 when roundSize is not set in the layout, so 0 means the default.
+        val roundSize = if (roundSize == 0) 5 else roundSize
         when (isRound) {
             0 -> {
                 view.context.imageLoader.enqueue(ImageRequest.Builder(view.context)
