@@ -15,14 +15,14 @@ object MessageHelper {
         // give "A-C". Hometown is built the same way.
         var location = card.locationProvince
         if (!TextUtils.isEmpty(card.locationCity))
-            location = "$location-${card.locationCity}"
+            location = if (TextUtils.isEmpty(location)) card.locationCity else "$location-${card.locationCity}"
         if (!TextUtils.isEmpty(card.locationDistrict))
-            location = "$location-${card.locationDistrict}"
+            location = if (TextUtils.isEmpty(location)) card.locationDistrict else "$location-${card.locationDistrict}"
         var hometown = card.province
         if (!TextUtils.isEmpty(card.city))
-            hometown = "$hometown-${card.city}"
+            hometown = if (TextUtils.isEmpty(hometown)) card.city else "$hometown-${card.city}"
         if (!TextUtils.isEmpty(card.district))
-            hometown = "$hometown-${card.district}"
+            hometown = if (TextUtils.isEmpty(hometown)) card.district else "$hometown-${card.district}"
         // These keys must match what CustomTimUiCardController reads. businessID tells the two
         // payload kinds apart.
         val message = JSON.toJSONString(
@@ -43,15 +43,15 @@ object MessageHelper {
     }
 
     fun createCircleShareMessage(details:CircleDetails): ByteArray {
-        // urlStr takes the first image, then the first video, or else "". isVideo is 1 whenever
-        // there are no images, even if there are no videos either.
+        // urlStr takes the first image, then the first video, or else "". isVideo is 1 only when
+        // there are no images but there is a video.
         val message = JSON.toJSONString(
             mapOf(
                 "idStr" to details.id,
                 "title" to details.title,
                 "content" to details.context,
                 "urlStr" to if(details.images.isEmpty()) if(details.videos.isEmpty()) "" else details.videos[0] else details.images[0],
-                "isVideo" to if(details.images.isEmpty()) 1 else 0,
+                "isVideo" to if(details.images.isEmpty() && !details.videos.isEmpty()) 1 else 0,
                 "version" to 1,
                 "businessID" to "SharePengQuanInfo",
             )
