@@ -27,7 +27,7 @@ public class GlideUtil {
         String safeKey = safeKeyGenerator.getSafeKey(originalKey);
 
         // 得到原图的缓存路径及图片
-        DiskLruCache diskLruCache;
+        DiskLruCache diskLruCache = null;
         try {
             diskLruCache = DiskLruCache.open(
                     new File(context.getCacheDir(), "image_manager_disk_cache"), 1, 1, 100000000);
@@ -39,6 +39,14 @@ public class GlideUtil {
         } catch (IOException e) {
             LogUtil.w(TAG," =========== IOException  = "+e);
             e.printStackTrace();
+        } finally {
+            if (diskLruCache != null) {
+                try {
+                    diskLruCache.close();
+                } catch (IOException e) {
+                    LogUtil.w(TAG," =========== IOException  = "+e);
+                }
+            }
         }
 
         return target;
