@@ -86,16 +86,18 @@ class PwUtils {
     }
 
     /**
-     * Called once on show and once on dismiss, so bright must alternate. Overlapping runs would
-     * put the dimming out of step.
+     * Called once on show and once on dismiss, so bright must alternate. It flips when a run
+     * starts, so a run that overlaps the previous one still goes the right way.
      */
     private fun toggleBright() {
+        val toBright = bright
+        bright = !bright
         //三个参数分别为：起始值 结束值 时长，那么整个动画回调过来的值就是从0.7f--1f的
         animUtil.setValueAnimator(START_ALPHA, END_ALPHA, DURATION)
         animUtil.addUpdateListener(object : AnimUtil.UpdateListener {
             override fun progress(progress: Float) {
                 //此处系统会根据上述三个值，计算每次回调的值是多少，我们根据这个值来改变透明度
-                bgAlpha = if (bright) {
+                bgAlpha = if (toBright) {
                     progress
                 } else {
                     // Not bright yet: the value is mirrored, so alpha runs from 1.0 to 0.7 and
@@ -107,8 +109,7 @@ class PwUtils {
         })
         animUtil.addEndListener(object : AnimUtil.EndListener {
             override fun endUpdate(animator: Animator?) {
-                //在一次动画结束的时候，翻转状态
-                bright = !bright
+                //状态已在动画开始时翻转
             }
         })
         animUtil.startAnimator()
