@@ -217,6 +217,10 @@ class PostCircleActivity : BaseActivity<ActivityPostCircleBinding>(), ItemClickP
                         alertSure("不可以同时发布视频和图片"){}
                         return
                     }
+                    if(mViewModule.postType == 1){
+                        alertSure("仅可上传一个视频"){}
+                        return
+                    }
                     mViewModule.postType = 1
                     "${(data as Intent).getStringExtra("camera_video_path")}"
                 }
