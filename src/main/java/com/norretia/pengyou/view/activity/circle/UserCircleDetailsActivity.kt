@@ -294,7 +294,8 @@ class UserCircleDetailsActivity : BaseActivity<ActivityUserCircleDetailsBinding>
                 // Called as soon as the share sheet opens, before any target is chosen.
                 mViewModule.circleShare()
                 ShareBottomSheetDialog { type ->
-                    val bs = MessageHelper.createCircleShareMessage(mViewModule.details.value!!)
+                    val details = mViewModule.details.value ?: return@ShareBottomSheetDialog
+                    val bs = MessageHelper.createCircleShareMessage(details)
                     when (type) {
                         0 -> {
                             startActivity(
@@ -340,6 +341,7 @@ class UserCircleDetailsActivity : BaseActivity<ActivityUserCircleDetailsBinding>
     fun loadDataInfo(isRefresh: Boolean) {
         mViewModule.getCommons(isRefresh) {
             mBinding.smartRefreshLayout.finishRefresh()
+            mBinding.smartRefreshLayout.finishLoadMore()
             // A message is shown only when it is non-empty.
             if (!TextUtils.isEmpty(it)) Toast.makeText(this, it, Toast.LENGTH_LONG).show()
         }
