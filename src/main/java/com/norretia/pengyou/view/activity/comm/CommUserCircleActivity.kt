@@ -46,7 +46,9 @@ class CommUserCircleActivity : BaseActivity<ActivityCommUserCircleBinding>(),
                         // member lookup each time its row is shown. The callback writes into the
                         // holder passed in here.
                         mViewModule.getTimGroupList(mViewModule.list[position].groupID){ urls->
-                            (holder?.binding as ItemCommUserCircleBinding).conversationIcon.setIconUrls(urls)
+                            if (holder?.adapterPosition == position) {
+                                (holder.binding as ItemCommUserCircleBinding).conversationIcon.setIconUrls(urls)
+                            }
                         }
                     }
                 }
