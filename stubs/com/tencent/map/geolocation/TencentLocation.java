@@ -3,6 +3,8 @@
 package com.tencent.map.geolocation;
 
 public final class TencentLocation {
+    public static final int ERROR_OK = 0;
+
     private final double latitude;
     private final double longitude;
     private final String address;

@@ -143,7 +143,11 @@ class SelectCityActivity : BaseActivity<ActivitySelectCityBinding>(), ItemClickP
         // Passing the main looper delivers the one-off fix on the UI thread.
         mLocationManager.requestSingleFreshLocation(null, object : TencentLocationListener {
             override fun onLocationChanged(location: TencentLocation?, error: Int, reason: String?) {
-                reGeocoder(LatLng(location!!.latitude, location.longitude))
+                if (error != TencentLocation.ERROR_OK || location == null) {
+                    ShowLog.e("$error|$reason")
+                    return
+                }
+                reGeocoder(LatLng(location.latitude, location.longitude))
             }
 
             override fun onStatusUpdate(name: String?, status: Int, desc: String?) {
