@@ -239,6 +239,7 @@ public class SelectLocationGdActivity extends BaseActivity<ActivitySelectLocatio
             }
             // Each result replaces the whole list. A page with no POIs therefore empties it.
             mList.clear();
+            selectPsi = -1;
             List<PoiItem> poiItem = poiResult.getPois();
             if (poiItem != null && !poiItem.isEmpty()) {
                 for (int j = 0; j < poiItem.size(); j++) {
@@ -300,6 +301,7 @@ public class SelectLocationGdActivity extends BaseActivity<ActivitySelectLocatio
             return;
         }
         currentPage = 1;
+        query.setPageNum(currentPage);
         aMap.clear();
 
         MarkerOptions markerOptions = new MarkerOptions();
