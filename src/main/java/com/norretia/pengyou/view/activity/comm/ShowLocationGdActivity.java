@@ -99,8 +99,8 @@ public class ShowLocationGdActivity extends BaseActivity<ActivityShowLocationGdB
 
         LatLng aLatLng = new LatLng(lat, lng);
 
-        // The camera animates to the target, and the marker is added only when the animation
-        // finishes.
+        // The camera animates to the target, and the marker is added when the animation
+        // finishes or is cancelled.
         mapMove(aLatLng);
 
         // The device fix supplies only the route origin. The target is shown whether or not
@@ -134,6 +134,7 @@ public class ShowLocationGdActivity extends BaseActivity<ActivityShowLocationGdB
 
             @Override
             public void onCancel() {
+                addMarker(latLng);
             }
         });
     }
@@ -212,13 +213,13 @@ public class ShowLocationGdActivity extends BaseActivity<ActivityShowLocationGdB
                     // the Baidu URI leaves the origin out. Any other type leaves parse null.
                     switch (type) {
                         case 0:
-                            parse = Uri.parse("amapuri://route/plan/?sid=&slat=" + currentLat + "&slon=" + currentLng + "&sname=当前位置&did=&dlat=" + lat + "&dlon=" + lng + "&dname=" + title + "&dev=0&t=0");
+                            parse = Uri.parse("amapuri://route/plan/?sid=&slat=" + (currentLat == null ? "" : currentLat) + "&slon=" + (currentLng == null ? "" : currentLng) + "&sname=当前位置&did=&dlat=" + lat + "&dlon=" + lng + "&dname=" + Uri.encode(title) + "&dev=0&t=0");
                             break;
                         case 1:
-                            parse = Uri.parse("baidumap://map/direction?destination=latlng:" + lat + "," + lng + "|name:" + title + "&coord_type=bd09ll&mode=driving");
+                            parse = Uri.parse("baidumap://map/direction?destination=latlng:" + lat + "," + lng + "|name:" + Uri.encode(title) + "&coord_type=gcj02&mode=driving");
                             break;
                         case 2:
-                            parse = Uri.parse("qqmap://map/routeplan?type=drive&from=当前位置&fromcoord=" + currentLat + "," + currentLng + "&to=" + title + "&tocoord=" + lat + "," + lng
+                            parse = Uri.parse("qqmap://map/routeplan?type=drive&from=当前位置&fromcoord=" + (currentLat == null ? "CurrentLocation" : currentLat + "," + currentLng) + "&to=" + Uri.encode(title) + "&tocoord=" + lat + "," + lng
                                     + "&referer=YOUR_QQMAP_KEY");
                             break;
                     }
@@ -289,6 +290,10 @@ public class ShowLocationGdActivity extends BaseActivity<ActivityShowLocationGdB
     protected void onDestroy() {
         super.onDestroy();
         getMBinding().mMapView.onDestroy();
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+        }
         LogUtil.w(TAG, "onDestroy()");
     }
 }
