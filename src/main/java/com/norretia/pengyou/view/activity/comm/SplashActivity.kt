@@ -10,8 +10,10 @@ import com.norretia.basemodule.sp.SpUtils
 import com.norretia.pengyou.R
 import com.norretia.pengyou.extens.putExtras
 import com.norretia.pengyou.view.activity.login.LoginActivity
+import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
+import com.tencent.imsdk.v2.V2TIMValueCallback
 
 class SplashActivity : AppCompatActivity() {
 
@@ -61,10 +63,24 @@ class SplashActivity : AppCompatActivity() {
     }
 
     fun setAllowType() {
-        val info = V2TIMUserFullInfo()
-        if (info.allowType == V2TIMUserFullInfo.V2TIM_FRIEND_ALLOW_ANY) {
-            info.allowType = V2TIMUserFullInfo.V2TIM_FRIEND_ALLOW_NEED_CONFIRM
-        }
+        V2TIMManager.getInstance().getUsersInfo(listOf(V2TIMManager.getInstance().loginUser), object : V2TIMValueCallback<List<V2TIMUserFullInfo>> {
+            override fun onSuccess(list: List<V2TIMUserFullInfo>?) {
+                val info = list?.firstOrNull() ?: return
+                if (info.allowType == V2TIMUserFullInfo.V2TIM_FRIEND_ALLOW_ANY) {
+                    info.allowType = V2TIMUserFullInfo.V2TIM_FRIEND_ALLOW_NEED_CONFIRM
+                    V2TIMManager.getInstance().setSelfInfo(info, object : V2TIMCallback {
+                        override fun onSuccess() {
+                        }
+
+                        override fun onError(code: Int, desc: String?) {
+                        }
+                    })
+                }
+            }
+
+            override fun onError(code: Int, desc: String?) {
+            }
+        })
     }
 
     private fun initMediaPlayerManager() {
