@@ -41,8 +41,11 @@ class HobbiesCircleActivity : BaseActivity<ActivityHobbiesCircleBinding>(),
                         // This runs on every bind of a row with an empty face url, so member
                         // avatars are requested again each time that row is rebound. The icon is
                         // set when the callback delivers the urls.
-                        mViewModule.getTimGroupList(mViewModule.list[position].groupId) {
-                            (holder?.binding as ItemHobbiesCircleBinding).conversationIcon.setIconUrls(
+                        val groupId = mViewModule.list[position].groupId
+                        mViewModule.getTimGroupList(groupId) {
+                            val pos = holder?.adapterPosition ?: return@getTimGroupList
+                            if (mViewModule.list.getOrNull(pos)?.groupId != groupId) return@getTimGroupList
+                            (holder.binding as ItemHobbiesCircleBinding).conversationIcon.setIconUrls(
                                 it
                             )
                         }
