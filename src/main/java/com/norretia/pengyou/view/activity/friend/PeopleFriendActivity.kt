@@ -130,6 +130,7 @@ class PeopleFriendActivity : BaseActivity<ActivityPeopleFriendBinding>(), ItemCl
                     p2: String?
                 ) {
                     // A null location skips the search, so the list keeps whatever state it had.
+                    if (p0 == null) hud.dismiss()
                     p0?.let {
                         mViewModule.lat.value = it.latitude.toString()
                         mViewModule.lng.value = it.longitude.toString()
