@@ -140,7 +140,7 @@ class SearchContactsActivity : BaseActivity<ActivitySearchContactsBinding>() {
                 val s = mBinding.textView386.text.toString()
                 // Industry is added only when non-empty, so an empty field never counts as a
                 // condition.
-                if (!TextUtils.isEmpty(s)) vm.map["industry"] = s
+                if (!TextUtils.isEmpty(s)) vm.map["industry"] = s else vm.map.remove("industry")
                 // The search needs at least one condition. A map holding only an empty
                 // "interestTag" counts as no condition, which is what an empty tag selection
                 // leaves behind.
@@ -209,7 +209,7 @@ class SearchContactsActivity : BaseActivity<ActivitySearchContactsBinding>() {
             mBinding.ahuiLlInterest.removeAllViews()
             mBinding.ahuiLlInterest.visibility = View.VISIBLE
             selectList.forEachIndexed { index, tag ->
-                if (index != 5) {
+                if (index < 5) {
                     val interestTv = TextView(this)
                     val interestBg = PersistentInMemory.getInstance().getInterestColorMap(tag)
                     // Color.parseColor throws IllegalArgumentException when the stored color
