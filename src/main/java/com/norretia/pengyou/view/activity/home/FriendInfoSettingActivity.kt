@@ -114,7 +114,9 @@ class FriendInfoSettingActivity : BaseActivity<ActivityFriendInfoSettingBinding>
                     }
 
                     override fun onError(code: Int, desc: String?) {
-
+                        ShowLog.e("$code | $desc")
+                        Toast.makeText(this@FriendInfoSettingActivity, "删除会话失败$desc", Toast.LENGTH_LONG)
+                            .show()
                     }
                 })
             mViewModule.checkFriend()
@@ -170,7 +172,12 @@ class FriendInfoSettingActivity : BaseActivity<ActivityFriendInfoSettingBinding>
                 }
 
                 override fun onError(code: Int, desc: String?) {
-
+                    ShowLog.e("$code | $desc")
+                    Toast.makeText(
+                        this@FriendInfoSettingActivity,
+                        "操作失败$desc",
+                        Toast.LENGTH_LONG
+                    ).show()
                 }
 
             })
