@@ -154,7 +154,7 @@ class HomeGroupChatDetailsActivity : BaseActivity<ActivityHomeGroupChatDetailsBi
 
         when(v.id){
             R.id.constraintLayout12 ->{
-                if (mViewModule.groupDetails != null) {
+                if (mViewModule.groupDetails.value != null) {
                     startActivity(
                         Intent(this, HomeGroupManageActivity::class.java)
                             .putExtras("groupId" to mViewModule.groupId,
@@ -174,7 +174,7 @@ class HomeGroupChatDetailsActivity : BaseActivity<ActivityHomeGroupChatDetailsBi
                 )
             }
             R.id.textView29 ->{
-                if (mViewModule.groupDetails != null) {
+                if (mViewModule.groupDetails.value != null) {
                     // Roles above 300 dismiss the whole group. All others can only quit it.
                     if (mViewModule.groupDetails.value!!.role > 300){
                         alert("确定要解散群吗?"){
@@ -312,7 +312,7 @@ class HomeGroupChatDetailsActivity : BaseActivity<ActivityHomeGroupChatDetailsBi
                     startActivity(
                         Intent(this, InviteUserActivity::class.java).putExtras("groupId" to mViewModule.groupId, "role" to mViewModule.role)
                     )
-                } else if (mViewModule.groupDetails != null) {
+                } else if (mViewModule.groupDetails.value != null) {
                     startActivity(
                         Intent(this, KickGroupMemberActivity::class.java)
                             .putExtras("groupId" to mViewModule.groupId,
