@@ -143,7 +143,7 @@ class HomeUserInfoActivity:BaseActivity<ActivityHomeUserInfoBinding>() {
                 mBinding.ahuiLlInterest.removeAllViews()
 
                 interestTagList.forEachIndexed { index, it ->
-                    if (index!=5){
+                    if (index<5){
                         val textView=TextView(this)
                         // parseColor throws IllegalArgumentException when the tag's color string
                         // is not a valid color.
