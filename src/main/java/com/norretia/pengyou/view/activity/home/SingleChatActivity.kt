@@ -671,6 +671,7 @@ class SingleChatActivity: BaseActivity<ActivitySingleChatBinding>() {
                     } else {
                         //获取视频文件截图
                         val retriever = MediaMetadataRetriever()
+                        try {
                         retriever.setDataSource(it)
                         // getFrameAtTime takes microseconds, so this asks for the sync frame
                         // nearest the very start. A null frame or a missing duration returns from
@@ -688,6 +689,9 @@ class SingleChatActivity: BaseActivity<ActivitySingleChatBinding>() {
                             duration.toLong()
                         )
                         mBinding.chatLayout.sendMessage(info, false)
+                        } finally {
+                            retriever.release()
+                        }
                     }
 
                 }
@@ -816,6 +820,7 @@ class SingleChatActivity: BaseActivity<ActivitySingleChatBinding>() {
 
         // Unregisters first, so no event reaches a layout that is being torn down.
         EventBus.getDefault().unregister(this)
+        V2TIMManager.getInstance().setGroupListener(null)
         if (mBinding != null) {
             // 以下是高德地图 生命周期
             mBinding.ascMapView.onDestroy()
