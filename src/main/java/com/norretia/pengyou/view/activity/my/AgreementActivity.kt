@@ -28,7 +28,7 @@ import org.koin.core.parameter.parametersOf
         mViewModule.getDictList {
             // Only the first entry is shown. Escaped paragraph tags are turned back into real <p>
             // and </p> so they render as markup. All other escaped text stays escaped.
-            mBinding.mWebView.loadData(getHtml(it[0].`val`.replace("&lt;p&gt;", "<p>").replace("&lt;/p&gt;", "</p>")), "text/html", "uft-8")
+            mBinding.mWebView.loadDataWithBaseURL(null, getHtml(it[0].`val`.replace("&lt;p&gt;", "<p>").replace("&lt;/p&gt;", "</p>")), "text/html", "utf-8", null)
         }
     }
 
