@@ -86,7 +86,7 @@ class SelectPayTypeActivity : BaseActivity<ActivitySelectPayTypeBinding>() {
 
     private fun initSpannableString() {
 
-        // Offsets 3..9 and 10..15 below are character positions in this exact text and must be
+        // Offsets 3..9 and 10..16 below are character positions in this exact text and must be
         // updated if it changes; flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
         val spanString = SpannableStringBuilder("我同意《购买守则》和《取消政策》，我也同意支付以下所示的总金额（含服务费)")
         //设置文字的单击事件
@@ -116,7 +116,7 @@ class SelectPayTypeActivity : BaseActivity<ActivitySelectPayTypeBinding>() {
             override fun updateDrawState(ds: TextPaint) {
                 ds.color = Color.parseColor("#008AEA")
             }
-        }, 10, 15, 18)
+        }, 10, 16, 18)
 
         // Without LinkMovementMethod the ClickableSpans never receive taps.
         mBinding.textView493.movementMethod = LinkMovementMethod.getInstance()
