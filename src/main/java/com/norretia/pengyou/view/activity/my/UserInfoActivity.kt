@@ -89,8 +89,8 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
 			 */
 			R.id.constraintLayout42 -> {
 				var sign = mViewModule.userInfo.value?.signature
-				// The "未设置" placeholder is cleared so the editor opens empty. sign!! throws if
-				// user info or its signature has not loaded yet.
+				// The "未设置" placeholder is cleared so the editor opens empty. A signature that
+				// has not loaded yet also opens the editor empty.
 				if (sign.equals("未设置")) {
 					sign = ""
 				}
@@ -98,7 +98,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
 					Intent(this, CommonEditTextActivity::class.java).putExtras(
 						"hint" to "请输入签名",
 						"type" to 2,
-						"input" to  sign!!
+						"input" to  (sign ?: "")
 					), 16
 				)
 			}
