@@ -85,11 +85,11 @@ internal class GridEntrust(leftRight: Int, topBottom: Int, mColor: Int) :
                     continue
                 }
 
-                val right1 = leftRight + 0
+                val right1 = child.right + leftRight
                 // 头部就不上移
                 val top1 = child.top - if (isHeader) 0 else topOffset.toInt()
                 val bottom1 = (child.bottom + topOffset).toInt()
-                mDivider.setBounds(0, top1, right1, bottom1)
+                mDivider.setBounds(child.right, top1, right1, bottom1)
                 mDivider.draw(c)
             }
         } else {
