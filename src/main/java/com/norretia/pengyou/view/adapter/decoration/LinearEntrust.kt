@@ -31,8 +31,10 @@ internal class LinearEntrust(leftRight: Int, topBottom: Int, mColor: Int) :
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val layoutManager = parent.layoutManager as LinearLayoutManager
+        val last = (parent.adapter?.itemCount ?: 0) - 1
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
+            if (parent.getChildAdapterPosition(child) == last) continue
             if (layoutManager.orientation == RecyclerView.VERTICAL) {
                 mDivider.setBounds(child.left - leftRight, child.bottom, child.right + leftRight, child.bottom + topBottom)
             } else {
