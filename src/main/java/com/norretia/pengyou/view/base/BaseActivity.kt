@@ -41,6 +41,7 @@ import java.io.File
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 
 abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity(), Presenter, CoroutineScope by MainScope() {
     /**
@@ -92,6 +93,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity(), Present
 
     override fun onDestroy() {
         AppManager.finishActivity(this)
+        cancel()
         super.onDestroy()
     }
 
@@ -277,6 +279,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity(), Present
             startActivityForResult(intent, 1002)
         } catch (e: Exception) {
             e.printStackTrace()
+            ToastUtil.toastLongMessage("打开相机失败")
         }
     }
 
