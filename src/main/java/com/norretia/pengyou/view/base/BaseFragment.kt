@@ -125,8 +125,8 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), Presenter {
             if (item.item.widthHeightImages.isNotEmpty()) {
                 widthHeight = item.item.widthHeightImages[0].split("|")
             }
-            // When both lists have entries, the video size wins over the image size.
-            if (item.item.widthHeightVideos.isNotEmpty()) {
+            // The video size is used only when there is no image size.
+            else if (item.item.widthHeightVideos.isNotEmpty()) {
                 widthHeight = item.item.widthHeightVideos[0].split("|")
             }
 
