@@ -30,6 +30,7 @@ import java.util.TimerTask
  */
 class InputMsgDialog(commonName: String = "", val ok: (String) -> Unit) : BottomSheetDialogFragment(),Presenter{
     lateinit var mContext: Context
+    private var keyboardTimer: Timer? = null
     /**
      * Starts as an empty string, so submitting without typing passes "" to ok.
      */
@@ -77,7 +78,9 @@ class InputMsgDialog(commonName: String = "", val ok: (String) -> Unit) : Bottom
         win!!.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         mBinding.editTextTextPersonName27.requestFocus()
         // Show the keyboard once the sheet has had time to appear
-        Timer().schedule(object : TimerTask() {
+        keyboardTimer?.cancel()
+        keyboardTimer = Timer()
+        keyboardTimer?.schedule(object : TimerTask() {
             override fun run() {
                 val inputManager =
                     mContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -105,6 +108,12 @@ class InputMsgDialog(commonName: String = "", val ok: (String) -> Unit) : Bottom
             override fun afterTextChanged(s: Editable?) {
             }
         })
+    }
+
+    override fun onStop() {
+        keyboardTimer?.cancel()
+        keyboardTimer = null
+        super.onStop()
     }
 
     override fun onCreateView(
