@@ -169,9 +169,9 @@ class CircleBusinessFragment : BaseFragment<FragmentCircleRecyclerBinding>(), It
         // itemVal starts at 0 and can only be set inside this class, and typeVal is always 1. Both
         // are passed as-is to getCircles, for refresh and load-more alike.
         mViewModule.getCircles(itemVal, typeVal, isRefresh) {
-            // finishRefresh is called for load-more too. The returned text is shown only when it
+            // Refresh ends with finishRefresh and load-more with finishLoadMore. The returned text is shown only when it
             // is non-empty.
-            mBinding.smartRefreshLayout.finishRefresh()
+            if (isRefresh) mBinding.smartRefreshLayout.finishRefresh() else mBinding.smartRefreshLayout.finishLoadMore()
             if (!TextUtils.isEmpty(it)) {
                 Toast.makeText(mContext, it, Toast.LENGTH_LONG).show()
             }
