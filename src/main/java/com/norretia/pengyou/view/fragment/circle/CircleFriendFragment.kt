@@ -193,7 +193,7 @@ class CircleFriendFragment : BaseFragment<FragmentCircleRecyclerBinding>(),
         mViewModule.getCircles(itemVal, typeVal, isRefresh, {
             // The same callback serves refresh and load more; the toast shows only when a
             // non-empty message comes back.
-            mBinding.smartRefreshLayout.finishRefresh()
+            if (isRefresh) mBinding.smartRefreshLayout.finishRefresh() else mBinding.smartRefreshLayout.finishLoadMore()
             if (!TextUtils.isEmpty(it)) {
                 Toast.makeText(mContext, it, Toast.LENGTH_LONG).show()
             }
