@@ -178,7 +178,7 @@ class CircleRecommendFragment : BaseFragment<FragmentCircleRecyclerBinding>(),
     fun loadDataInfo(isRefresh: Boolean) {
         // isRefresh is true for refresh and the -13 event, and false for load more.
         mViewModule.getCircles(itemVal, typeVal, isRefresh) {
-            mBinding.smartRefreshLayout.finishRefresh()
+            if (isRefresh) mBinding.smartRefreshLayout.finishRefresh() else mBinding.smartRefreshLayout.finishLoadMore()
             // A toast is shown only when the callback passes a non-empty message.
             if (!TextUtils.isEmpty(it)) {
                 Toast.makeText(mContext, it, Toast.LENGTH_LONG).show()
