@@ -193,6 +193,7 @@ class FriendFragment : BaseFragment<FragmentFriendBinding>(), OnRefreshLoadMoreL
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
+        V2TIMManager.getFriendshipManager().setFriendListener(null)
         super.onDestroy()
     }
 
