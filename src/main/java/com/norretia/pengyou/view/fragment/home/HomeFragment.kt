@@ -320,6 +320,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(),ItemClickPresenter<PwBe
  }
  override fun onDestroy() {
   EventBus.getDefault().unregister(this);
+  V2TIMManager.getInstance().setGroupListener(null)
   super.onDestroy()
  }
 }
