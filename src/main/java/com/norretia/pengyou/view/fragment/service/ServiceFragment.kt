@@ -68,7 +68,7 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding>() {
             }
 
         if (Build.VERSION.SDK_INT >= 21) {
-            mBinding.mWebView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mBinding.mWebView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         mBinding.mWebView.webChromeClient = object : WebChromeClient() {
             override fun onReceivedTitle(view: WebView?, title: String?) {
