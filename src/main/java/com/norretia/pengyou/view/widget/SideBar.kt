@@ -34,7 +34,7 @@ class SideBar @JvmOverloads constructor(
     private val TOTAL_MARGIN = 160
     private val TOP_MARGIN = 80
 
-    private val indexStr = "#热ABCDEFGHIJKLMNOPQRSTUVWXY"
+    private val indexStr = "#热ABCDEFGHIJKLMNOPQRSTUVWXYZ"
 
     private lateinit var mContext: Context
     private var listener: IndexChangeListener? = null
@@ -47,8 +47,8 @@ class SideBar @JvmOverloads constructor(
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        // The strip spans the view height minus TOTAL_MARGIN dp. For 27 characters and mHeight
-        // 1620, each row is 60 px.
+        // The strip spans the view height minus TOTAL_MARGIN dp. For 28 characters and mHeight
+        // 1680, each row is 60 px.
         mHeight = (h - context!!.dp2px(TOTAL_MARGIN)).toInt()
         mWidth = w
         singleHeight = mHeight / indexStr.length
@@ -80,10 +80,10 @@ class SideBar @JvmOverloads constructor(
             //移动
             MotionEvent.ACTION_MOVE -> {
                 //y 轴点击的距离
-                val y = event!!.y - top - context.dp2px(TOP_MARGIN)
-                // The touch offset is scaled to the 27 index characters. With mHeight 1620 and y
-                // 300, 300 / 1620 * 27 = 5.0, which selects 'D'. toInt truncates toward zero, so y
-                // between -1/27 and 0 of the strip still gives index 0 ('#').
+                val y = event!!.y - context.dp2px(TOP_MARGIN)
+                // The touch offset is scaled to the 28 index characters. With mHeight 1680 and y
+                // 300, 300 / 1680 * 28 = 5.0, which selects 'D'. toInt truncates toward zero, so y
+                // between -1/28 and 0 of the strip still gives index 0 ('#').
                 val index = (y / mHeight * indexStr.length).toInt()
                 if (index >= 0 && index < indexStr.length) { //回调监听方法
                     if (listener != null) {
