@@ -21,7 +21,9 @@ class BlackListViewModule(private val repo: UserRepository) : BaseViewModule() {
                 // Set after the list is filled, so it reflects the new contents.
                 showEmpty.value = list.size == 0
             }
-            override fun onError(code: Int, desc: String?) {}
+            override fun onError(code: Int, desc: String?) {
+                showEmpty.value = list.size == 0
+            }
 
         })
     }

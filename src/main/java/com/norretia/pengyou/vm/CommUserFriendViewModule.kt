@@ -32,6 +32,7 @@ class CommUserFriendViewModule(private val repo: UserRepository): BaseViewModule
             }
 
             override fun onError(code: Int, desc: String?) {
+                showEmpty.value = list.size==0
             }
         })
     }
