@@ -57,9 +57,11 @@ class CircleLikeListViewModule(private val repo: CircleRepository) : BaseViewMod
                             showEmpty set false
                         }
                     }
-                    // A short page leaves isMoreData as it was; it is only ever set true here.
+                    // A full page sets isMoreData true; a short or missing page sets it false.
                     if (v2TIMMessages != null && v2TIMMessages.size == 20) {
                         isMoreData = true
+                    } else {
+                        isMoreData = false
                     }
                 }
 
