@@ -18,8 +18,10 @@ class CouponViewModule(private val repo: UserRepository) : BaseViewModule(){
         if(isRefresh){
             page =1
             list.clear()
-        }else page++
-        launchOnlyResult({ repo.getCouponList(type.get(0),page) },{
+        }
+        val reqPage = if(list.isEmpty()) 1 else page + 1
+        launchOnlyResult({ repo.getCouponList(type.get(0),reqPage) },{
+            page = reqPage
             list.addAll(it.records)
             // End of data is flagged only when a later page is empty.
             isNotMoreData.value = page>1 && it.records.isEmpty()

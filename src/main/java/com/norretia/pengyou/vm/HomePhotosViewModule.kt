@@ -27,11 +27,11 @@ class HomePhotosViewModule(
         if (isRefresh) {
             page = 1
             list.clear()
-        } else {
-            page++
         }
+        val reqPage = if (list.isEmpty()) 1 else page + 1
 
-        launchOnlyResult({ repo.getFriendCircle(userId, page) }, {
+        launchOnlyResult({ repo.getFriendCircle(userId, reqPage) }, {
+            page = reqPage
             list.addAll(it.records.map { v -> CircleItemViewModule(v) })
             // Only an empty later page marks the end; an empty first page sets showEmpty instead.
             isNotMoreData.value = page > 1 && it.records.isEmpty()

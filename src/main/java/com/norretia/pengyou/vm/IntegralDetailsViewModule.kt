@@ -16,17 +16,17 @@ class IntegralDetailsViewModule(private val repo: UserRepository) : BaseViewModu
     val isNotMoreData = MutableLiveData<Boolean>()
 
     fun getUserIntegralDetails(isRefresh: Boolean = false) {
-        // Refresh resets to page 1; otherwise the page advances before the request, so a first
-        // non-refresh call fetches page 2.
+        // Refresh resets to page 1; otherwise the page after the last one loaded is fetched, or
+        // page 1 while the list is empty.
         if (isRefresh) {
             page = 1
             list.clear()
-        } else {
-            page++
         }
+        val reqPage = if (list.isEmpty()) 1 else page + 1
         launchOnlyResult({
-            repo.getUserIntegralDetails(type.get(0), page)
+            repo.getUserIntegralDetails(type.get(0), reqPage)
         }, {
+            page = reqPage
             list.addAll(it.records)
             // An empty first page shows the empty state, not the end of data.
             isNotMoreData.value = page > 1 && it.records.isEmpty()

@@ -16,10 +16,10 @@ class MainCircleViewModule(private val repo: CircleRepository) : BaseViewModule(
             // Refresh restarts at page 1 and empties the list before the request returns.
             page = 1
             list.clear()
-        } else {
-            page++
         }
-        launchOnlyResult({ repo.getUserCircles(itemVal,typeVal,kw.get(""),page) }, {
+        val reqPage = if (list.isEmpty()) 1 else page + 1
+        launchOnlyResult({ repo.getUserCircles(itemVal,typeVal,kw.get(""),reqPage) }, {
+            page = reqPage
             list.addAll(it.records.map { CircleItemViewModule(it) })
             // Only an empty page after the first marks the end of data; an empty first page shows
             // the empty state instead.

@@ -17,10 +17,10 @@ class NoLookCircleListViewModule(private val repo: UserRepository) : BaseViewMod
         if (isRefresh) {
             page = 1
             list.clear()
-        } else {
-            page++
         }
-        launchOnlyResult({ repo.getNoLookFriendCircleList(page) }, {
+        val reqPage = if (list.isEmpty()) 1 else page + 1
+        launchOnlyResult({ repo.getNoLookFriendCircleList(reqPage) }, {
+            page = reqPage
             list.addAll(it.records)
             // An empty page after page 1 means no more data; an empty first page shows the empty
             // state instead.

@@ -16,18 +16,18 @@ class PyHelpViewModule constructor(private val repo: UserRepository) : BaseViewM
 
     fun getPartHelpList(isRefresh: Boolean = false) {
 
-        // Refresh clears the list before the request returns. Without refresh the page advances
-        // first, so from the initial 0 the first call asks for page 1.
+        // Refresh clears the list before the request returns. Without refresh the page after the
+        // last one loaded is asked for, or page 1 while the list is empty.
         if (isRefresh) {
             page = 1
             list.clear()
-        } else {
-            page++
         }
+        val reqPage = if (list.isEmpty()) 1 else page + 1
 
         launchOnlyResult({
-            repo.getPartHelpList(page)
+            repo.getPartHelpList(reqPage)
         }, {
+            page = reqPage
             list.addAll(it.records.map { item ->
                 PyHelpItemViewModule(item)
             })
@@ -49,13 +49,13 @@ class PyHelpViewModule constructor(private val repo: UserRepository) : BaseViewM
         if (isRefresh) {
             page = 1
             list.clear()
-        } else {
-            page++
         }
+        val reqPage = if (list.isEmpty()) 1 else page + 1
 
         launchOnlyResult({
-            repo.getCreateHelpList(page)
+            repo.getCreateHelpList(reqPage)
         }, {
+            page = reqPage
             list.addAll(it.records.map { item ->
                 PyHelpItemViewModule(item)
             })

@@ -64,12 +64,10 @@ class UserCircleDetailsViewModule(
         if (isRefresh) {
             commons.clear()
             page = 1
-        } else {
-            // The page advances before the request, so a first non-refresh call loads page 2;
-            // callers refresh first to load page 1.
-            page++
         }
-        launchOnlyResult({ repo.getCommons(cId, type.get(1), page) }, {
+        val reqPage = if (commons.isEmpty()) 1 else page + 1
+        launchOnlyResult({ repo.getCommons(cId, type.get(1), reqPage) }, {
+            page = reqPage
             commons.addAll(it.records)
             commonSize.value = it.total
             // An empty first page is not flagged as end of data; only an empty later page sets the
