@@ -161,9 +161,7 @@ class HomeGroupChatDetailsViewModule(val groupId: String, private val repo: Mess
                                 // Only the first 20 sorted members are shown, and hasMore marks
                                 // that others exist. With 25 members, 20 are added and hasMore
                                 // becomes true.
-                                if (valueList.size > 20) {
-                                    hasMore.set(true)
-                                }
+                                hasMore.set(valueList.size > 20)
                                 valueList.forEachIndexed { index, data ->
                                     if (index < 20) {
                                         memberList.add(data)
