@@ -19,12 +19,12 @@ class KickGroupMemberViewModule(
     var page = 0
     val list = ObservableArrayList<KickGroupMemberItemViewModule>()
 
-    fun kickGroupMember(fail:()->Unit,ok:()->Unit){
-        // Collects the user IDs of checked items; with none checked, fail runs and the group
-        // manager is not called.
+    fun kickGroupMember(fail:(String?)->Unit,ok:()->Unit){
+        // Collects the user IDs of checked items; with none checked, fail runs with null and the
+        // group manager is not called. A failed kick passes the error's desc to fail.
         val selectList = list.filter { it.status }.map { it.info.userID }
         if (selectList.isEmpty()){
-            fail()
+            fail(null)
         }else{
             V2TIMManager.getGroupManager().kickGroupMember(groupId,selectList,"",object :
                 V2TIMValueCallback<List<V2TIMGroupMemberOperationResult>>{
@@ -33,7 +33,7 @@ class KickGroupMemberViewModule(
                 }
 
                 override fun onError(code: Int, desc: String?) {
-
+                    fail(desc)
                 }
 
             })

@@ -54,10 +54,10 @@ class KickGroupMemberActivity : BaseActivity<ActivityKickGroupMemberBinding>(), 
         when (v.id) {
             R.id.imageView112 -> finish()
             R.id.radioBottom3 -> {
-                // The first callback runs when no member is selected. The second runs after a
-                // successful kick.
+                // The first callback runs when no member is selected, or with the error when the
+                // kick fails. The second runs after a successful kick.
                 mViewModule.kickGroupMember({
-                    toast("未选择群成员")
+                    toast(it ?: "未选择群成员")
                 }, {
                     toast("踢人成功")
                     // Posts EventMessage with code -3 on the default EventBus so other subscribers
