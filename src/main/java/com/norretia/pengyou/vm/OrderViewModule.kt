@@ -12,23 +12,25 @@ class OrderViewModule(var type: Int, private val repo: UserRepository) : BaseVie
     private var page = 1
 
     /**
-     * A refresh restarts at page 1 and empties the list. Otherwise the page goes up before the
-     * request, so the call after page 1 asks for page 2.
+     * A refresh restarts at page 1 and empties the list. Otherwise the page after the last one
+     * loaded is asked for (page 1 while the list is empty); page moves on only when it loads.
      */
     fun getOrderList(isRefresh: Boolean = false) {
         if (isRefresh) {
             page = 1
             list.clear()
-        } else page++
+        }
+        val reqPage = if (list.isEmpty()) 1 else page + 1
         launchOnlyResult({
-            repo.getOrderList(type, page)
+            repo.getOrderList(type, reqPage)
         }, {
+            page = reqPage
             list.addAll(it.records)
             // An empty first page counts as empty, not as the end of the data.
             isNotMoreData.value = page > 1 && it.records.isEmpty()
             showEmpty.value = list.size == 0
         }, {
-            showEmpty.value = true
+            showEmpty.value = list.size == 0
         })
     }
 }
