@@ -27,8 +27,8 @@ class PeopleFriendViewModule(private val repo: FriendRepository) : BaseViewModul
         launchOnlyResult({
             repo.searchNearbyUser(lat.get(""), lng.get(""))
         }, {
-            // Results are appended to whatever the list already holds, so a repeated search adds
-            // the same users again.
+            // The list holds only the results of the latest search.
+            list.clear()
             list.addAll(it)
             showEmpty.value = list.size == 0
         })
