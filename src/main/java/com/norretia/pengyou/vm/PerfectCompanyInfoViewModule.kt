@@ -127,7 +127,8 @@ class PerfectCompanyInfoViewModule(private val company: SearchCompany?, private 
      * replaces it on success. Type 4 has no preview step, and other types are ignored.
      */
     fun uploadFile(url: String, f: File, p: OnProgressListener) {
-        when (selectImgType) {
+        val uploadType = selectImgType
+        when (uploadType) {
             1 -> {
                 icon.value = url
             }
@@ -150,10 +151,10 @@ class PerfectCompanyInfoViewModule(private val company: SearchCompany?, private 
                 )
             )
         }, {
-            // selectImgType is read again when the upload finishes, so the server URL goes to
-            // whichever type is selected at that moment. For type 4, the matching image is found
+            // The type selected when the upload started decides where the server URL goes.
+            // For type 4, the matching image is found
             // by comparing its local file path with url.
-            when (selectImgType) {
+            when (uploadType) {
                 1 -> icon.value = it
                 2 -> businessLicense.value = it
                 3 -> workCertify.value = it
