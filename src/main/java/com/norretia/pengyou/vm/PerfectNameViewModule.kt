@@ -106,11 +106,13 @@ class PerfectNameViewModule(private val repo: UserRepository) : BaseViewModule()
     }
 
     fun selectUserAddressPosition(){
-        if (hometownInfo == null || options1Items.isEmpty()) return
+        if (hometownInfo.value == null || options1Items.isEmpty()) return
         val province = hometownInfo.get()!!.province
         val city = hometownInfo.get()!!.city
         val district = hometownInfo.get()!!.district
         options1ItemSelPosition = options1Items.indexOf(province)
+        options2ItemSelPosition = -1
+        options3ItemSelPosition = -1
         if (options1ItemSelPosition >= 0) {
             options2ItemSelPosition = options2Items[options1ItemSelPosition].indexOf(city)
         }
@@ -135,6 +137,9 @@ class PerfectNameViewModule(private val repo: UserRepository) : BaseViewModule()
         if (options1Items.isEmpty()) return
         var province = ""
         var city = ""
+        options1ItemSelPosition = -1
+        options2ItemSelPosition = -1
+        options3ItemSelPosition = -1
 
         // Substring match: the first province, in list order, whose name occurs anywhere in
         // addressLocation wins.
