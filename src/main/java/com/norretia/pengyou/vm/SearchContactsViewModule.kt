@@ -116,11 +116,13 @@ class SearchContactsViewModule(private val repo: UserRepository) : BaseViewModul
      * Uses exact name matches. A level with no match falls back to index 0, the "不限" entry.
      */
     fun selectUserAddressPosition() {
-        if(hometownInfo==null){
+        if(hometownInfo.value==null){
             return
         }
         if (options1Items.isNotEmpty()) {
             options1ItemSelPosition=options1Items.indexOf(hometownInfo.value!!.province)
+            options2ItemSelPosition=-1
+            options3ItemSelPosition=-1
             val name=hometownInfo.value!!.city
             if(options1ItemSelPosition>=0) {
                 options2ItemSelPosition = options2Items[options1ItemSelPosition].indexOf(name)
