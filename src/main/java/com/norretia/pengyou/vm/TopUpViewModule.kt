@@ -19,9 +19,9 @@ class TopUpViewModule(internal val repo: UserRepository) : BaseViewModule(){
         if (!TextUtils.isEmpty(money.get())){
                 var moneyValue = money.get(default = "0")
                 // Amounts below 0.01 fail, and exactly 0.01 passes: "0.005" fails and "0.01" goes
-                // on. A string that is not a number makes the BigDecimal constructor throw
-                // NumberFormatException.
-                if (BigDecimal("0.01").compareTo(BigDecimal(moneyValue)) == 1){
+                // on. A string that is not a number also fails.
+                val amount = moneyValue.toBigDecimalOrNull()
+                if (amount == null || BigDecimal("0.01").compareTo(amount) == 1){
                     fail("充值金额比须大于0.01元")
                 }else{
                     launchUI({
