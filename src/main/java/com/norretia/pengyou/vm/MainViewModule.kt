@@ -163,8 +163,7 @@ class MainViewModule : BaseViewModule() {
         launchUI({
             withContext(Dispatchers.IO) {
                 if (userDao != null) {
-                    val user = userDao!!.findById(id)
-                    userDao?.delUser(user)
+                    userDao!!.findById(id)?.let { userDao?.delUser(it) }
                 }
             }
         }, {})

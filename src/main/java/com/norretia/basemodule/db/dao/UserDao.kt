@@ -41,5 +41,5 @@ interface UserDao {
      * Unlike the others this is not suspend and blocks the calling thread.
      */
     @Query("select * from userdocumentbean where id=:id")
-    fun findById(id:String):UserCirCleBean
+    fun findById(id:String):UserCirCleBean?
 }
