@@ -62,6 +62,7 @@ class UserCircleActivity : BaseActivity<ActivityUserCircleBinding>(),
                     // radius of 100.
                     if (item.faceUrl.isEmpty()) {
                         mViewModule.getTimGroupList(item.groupId) {
+                            if ((mViewModule.list.getOrNull(holder.adapterPosition) as? GroupItem)?.groupId != item.groupId) return@getTimGroupList
                             (holder.binding as ItemUserCircleGroupListBinding).conversationIcon.apply {
                                 setRadius(100)
                                 setIconUrls(it)

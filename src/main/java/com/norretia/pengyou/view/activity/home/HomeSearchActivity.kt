@@ -35,8 +35,11 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>(),
             setItemDecorator { holder, position, _ ->
                 // Groups without an avatar url get their icon built from member avatars
                 if (mViewModule.rvList[position].type == 2 && mViewModule.rvList[position].url.isEmpty()) {
-                    mViewModule.getTimGroupList(mViewModule.rvList[position].id) {
-                        (holder?.binding as ItemSearchListBinding).conversationIcon.setIconUrls(it)
+                    val id = mViewModule.rvList[position].id
+                    mViewModule.getTimGroupList(id) {
+                        val pos = holder?.adapterPosition ?: return@getTimGroupList
+                        if (mViewModule.rvList.getOrNull(pos)?.id != id) return@getTimGroupList
+                        (holder.binding as ItemSearchListBinding).conversationIcon.setIconUrls(it)
                         (holder.binding as ItemSearchListBinding).conversationIcon.radius = 100
                     }
                 }
