@@ -117,8 +117,8 @@ class InterestPointActivity : BaseActivity<ActivityInterestPointBinding>(),
             mBinding.ahuiLlInterest.removeAllViews()
             var i = 0
             for (tag in interestList) {
-                // Only the entry at position 5 is left out
-                if (i != 5) {
+                // At most five entries are shown
+                if (i < 5) {
                     val ttIntent = TextView(this)
                     val bgColor = PersistentInMemory.getInstance().getInterestColorMap(tag)
                     // Color.parseColor throws IllegalArgumentException if the stored value for

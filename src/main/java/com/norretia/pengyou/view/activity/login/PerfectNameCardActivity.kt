@@ -253,7 +253,7 @@ class PerfectNameCardActivity : BaseActivity<ActivityPerfectNameCardBinding>() {
         // Old chips are removed first so repeated results do not stack duplicates.
         mBinding.ahuiLlInterest.removeAllViews()
         sList.forEachIndexed { index, it ->
-            if (index != 5) {
+            if (index < 5) {
                 val colorText =
                     Color.parseColor(PersistentInMemory.getInstance().getInterestColorMap(it))
                 val tv = TextView(this)
