@@ -108,6 +108,7 @@ class EditCompanyInfoViewModule(val companyId: String, private val repo: UserRep
         f: File,
         p: OnProgressListener
     ) {
+        val uploadType = selectImgType
         launchOnlyResult({
             repo.uploadFile(
                 MultipartBody.Part.createFormData(
@@ -121,9 +122,9 @@ class EditCompanyInfoViewModule(val companyId: String, private val repo: UserRep
                 )
             )
         }, {
-            // selectImgType is read when the upload finishes, so it must name the target by then;
-            // values outside 1–4 discard the url.
-            when (selectImgType) {
+            // The type selected when the upload started decides where the url goes; values
+            // outside 1–4 discard it.
+            when (uploadType) {
                 1 -> icon.value = it
                 2 -> businessLicense.value = it
                 3 -> workCertify.value = it
