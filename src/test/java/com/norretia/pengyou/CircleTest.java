@@ -493,6 +493,8 @@ public class CircleTest {
         switchTo(app, B, "李四", true);
         app.click("home").click("张三");
         app.on("SingleChatActivity");
+        // a post with no images or videos is shared without the video mark
+        assertFalse(app.find("imageView67").isShown());
         app.click("textView220");
         app.on("UserCircleDetailsActivity");
         assertEquals("A的帖", text(app.current().getWindow().getDecorView(), R.id.textView334));

@@ -382,6 +382,9 @@ public class FriendTest {
         assertEquals("HomeUserInfoActivity", app.screenName());
         app.back().back().type("textView386", "教育").click("textView383");
         assertFalse(app.texts().contains("老张"));
+        // a cleared industry no longer filters
+        app.back().type("textView386", "").click("textView383");
+        assertTrue(app.texts().contains("老张"));
         app.back().type("textView386", "金融").click("textView383");
         assertTrue(app.texts().contains("老张"));
     }

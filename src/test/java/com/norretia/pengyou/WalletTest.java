@@ -118,6 +118,8 @@ public class WalletTest {
         app.click("radioBottom5");
         app.click("submit_btn");
         assertEquals("金额未填写", app.lastToast());
+        app.type("editTextNumber2", ".").click("submit_btn");
+        assertEquals("充值金额比须大于0.01元", app.lastToast());
         app.type("editTextNumber2", "0.001").click("submit_btn");
         assertEquals("充值金额比须大于0.01元", app.lastToast());
         // WeChat Pay is the default; with no WeChat here the request goes nowhere and nothing is paid
