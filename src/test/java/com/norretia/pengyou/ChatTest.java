@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Main screen and its tabs, J12 log out, J13 conversations, J14 chat, J15 chat settings, J30 search (issue 8).
+ * Main screen and its tabs, log out, conversations, chat, chat settings, search.
  * A phone-sized screen, so the contact and message lists lay out all their rows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -253,10 +253,10 @@ public class ChatTest {
     }
 
     @Test
-    public void j12LogOutFromSettingsOnTokenRefusalAndWhenForcedOffline() {
+    public void logOutFromSettingsOnTokenRefusalAndWhenForcedOffline() {
         AppDriver app = twoFriends();
         login(app, PHONE_A);
-        // J1: opened again from the launcher, a signed-in user goes straight to the main screen
+        // opened again from the launcher, a signed-in user goes straight to the main screen
         assertEquals("MainActivity", app.launch().screenName());
         logout(app);
         assertFalse(SpUtils.INSTANCE.getBoolean("KEY_IM_REGISTER_SET_INFO_SUCCESS", true));
@@ -282,7 +282,7 @@ public class ChatTest {
     }
 
     @Test
-    public void j13ConversationsPinDeleteAndPlusMenu() {
+    public void conversationsPinDeleteAndPlusMenu() {
         AppDriver app = twoFriends();
         login(app, PHONE_A);
         chatWith(app, "小李");
@@ -327,7 +327,7 @@ public class ChatTest {
     }
 
     @Test
-    public void j14OneToOneChatSeenFromBothSides() throws IOException {
+    public void oneToOneChatSeenFromBothSides() throws IOException {
         AppDriver app = twoFriends();
         app.addPhoto(picture("chatpic.png").getPath());
         login(app, PHONE_A);
@@ -370,7 +370,7 @@ public class ChatTest {
     }
 
     @Test
-    public void j14GroupChatTitleMentionsAndDetails() {
+    public void groupChatTitleMentionsAndDetails() {
         AppDriver app = twoFriends();
         login(app, PHONE_B);
         app.click("home").click("searchLayout").type("editTextTextPersonName7", "自驾").click("自驾旅行群");
@@ -396,7 +396,7 @@ public class ChatTest {
     }
 
     @Test
-    public void j15ChatDetailsDoNotDisturbPinReportProfile() {
+    public void chatDetailsDoNotDisturbPinReportProfile() {
         AppDriver app = twoFriends();
         login(app, PHONE_A);
         chatWith(app, "小李");
@@ -427,7 +427,7 @@ public class ChatTest {
     }
 
     @Test
-    public void j30SearchFindsFriendsAndGroupsByName() {
+    public void searchFindsFriendsAndGroupsByName() {
         AppDriver app = twoFriends();
         login(app, PHONE_A);
         app.click("home").click("searchLayout");

@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33-J38: circle feeds and likes, posting, post details, sharing, reporting, deleting and hiding (issue 11). */
+/** Circle feeds and likes, posting, post details, sharing, reporting, deleting and hiding. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleTest {
 
@@ -215,10 +215,8 @@ public class CircleTest {
         app.click("确定(" + names.length + ")").waitFor(500);
     }
 
-    // ---- J33 ------------------------------------------------------------------------------------
-
     @Test
-    public void j33FourFeedsAndLikeToggling() throws IOException {
+    public void fourFeedsAndLikeToggling() throws IOException {
         AppDriver app = newUser(A, "张三");
         post(app, "生活帖", "生活");
         post(app, "商业帖", "商业");
@@ -242,8 +240,6 @@ public class CircleTest {
         assertEquals("商业帖", text(app.current().getWindow().getDecorView(), R.id.textView334));
     }
 
-    // ---- J34 ------------------------------------------------------------------------------------
-
     private static byte[] fetch(String url) throws IOException {
         try (java.io.InputStream in = new java.net.URL(url).openStream()) {
             return in.readAllBytes();
@@ -251,7 +247,7 @@ public class CircleTest {
     }
 
     @Test
-    public void j34PostWithPhotosTypePlaceAndExplanation() throws IOException {
+    public void postWithPhotosTypePlaceAndExplanation() throws IOException {
         AppDriver app = newUser(A, "张三");
         photo(app, "big.png", 1200, 900);
         photo(app, "small.jpg", 200, 300);
@@ -319,8 +315,6 @@ public class CircleTest {
             .getMViewModule().getImagesList().size());
     }
 
-    // ---- J35 ------------------------------------------------------------------------------------
-
     /** The comments shown, as "text(replies)|...". */
     private static String comments(AppDriver app) {
         RecyclerView rv = app.current().findViewById(R.id.commonRv);
@@ -341,7 +335,7 @@ public class CircleTest {
     }
 
     @Test
-    public void j35DetailsLikesCommentsAndReplies() throws IOException {
+    public void detailsLikesCommentsAndReplies() throws IOException {
         AppDriver app = newUser(A, "张三");
         post(app, "详情帖", "生活");
         View card = card(app, NEW, "详情帖");
@@ -376,7 +370,7 @@ public class CircleTest {
         assertTrue(liked(card.findViewById(R.id.imageView117)));
     }
 
-    // ---- J37, J38: a second user ----------------------------------------------------------------
+    // ---- a second user --------------------------------------------------------------------------
 
     /** A posts, then B (new) is on the circle tab with A's post open. */
     private static AppDriver bOpensAsPost() throws IOException {
@@ -399,7 +393,7 @@ public class CircleTest {
     }
 
     @Test
-    public void j37ReportAPostAndAGroup() throws IOException {
+    public void reportAPostAndAGroup() throws IOException {
         AppDriver app = bOpensAsPost();
         app.click("imageView83").click("举报不良信息");
         report(app, "谣言/与事实不符");
@@ -437,7 +431,7 @@ public class CircleTest {
     }
 
     @Test
-    public void j38HideAUserUnhideAndDeleteMyPost() throws IOException {
+    public void hideAUserUnhideAndDeleteMyPost() throws IOException {
         AppDriver app = bOpensAsPost();
         app.click("imageView83").click("不看ta鹏圈").click("dcs_tv_sure");
         app.on("MainActivity");
@@ -463,8 +457,6 @@ public class CircleTest {
         assertEquals("A的帖|", feed(app, NEW));
     }
 
-    // ---- J36 ------------------------------------------------------------------------------------
-
     /** B asks A to be friends by phone; A agrees in 新的朋友. Ends as A. */
     private static void friends(AppDriver app) throws IOException {
         app.click("friend").click("imageView9").type("editTextPhone", A);
@@ -477,7 +469,7 @@ public class CircleTest {
     }
 
     @Test
-    public void j36ShareAPostToAFriend() throws IOException {
+    public void shareAPostToAFriend() throws IOException {
         AppDriver app = newUser(A, "张三");
         post(app, "A的帖", "生活");
         switchTo(app, B, "李四", false);
@@ -501,7 +493,7 @@ public class CircleTest {
     }
 
     @Test
-    public void j36ShareAPostToAGroup() throws Exception {
+    public void shareAPostToAGroup() throws Exception {
         AppDriver app = newUser(B, "李四");
         String b = com.norretia.basemodule.sp.SpUtils.INSTANCE.getString("userId", "");
         switchTo(app, A, "张三", false);

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6: a forgotten password is replaced from the login screen's "忘记密码" with an SMS code. */
+/** A forgotten password is replaced from the login screen's "忘记密码" with an SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPwdTest {
 

@@ -27,8 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 10: J24 contacts and new friends, J25 find by phone or QR, J26 my QR code, J27 profiles and
- *  friend requests, J28 TA pages, J29 friend settings, J31 people nearby, J32 contacts search. */
+/** Contacts and new friends, find by phone or QR, my QR code, profiles and
+ *  friend requests, TA pages, friend settings, people nearby, contacts search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class FriendTest {
@@ -182,7 +182,7 @@ public class FriendTest {
     }
 
     @Test
-    public void j24NewFriendRequestsAreRefusedOrAcceptedIntoContacts() throws IOException {
+    public void newFriendRequestsAreRefusedOrAcceptedIntoContacts() throws IOException {
         AppDriver app = users(ZHANG, LI).click("friend");
         String[][] rows = {{"圈子", "UserCircleActivity"}, {"兴趣圈", "HobbiesCircleActivity"},
             {"人脉拓展", "SearchContactsActivity"},
@@ -222,7 +222,7 @@ public class FriendTest {
     }
 
     @Test
-    public void j25FindAUserByPhoneOrByScanningTheirCode() throws Exception {
+    public void findAUserByPhoneOrByScanningTheirCode() throws Exception {
         AppDriver app = users(ZHANG, LI).click("friend").click("imageView9");
         app.type("editTextPhone", "13900000000");
         assertEquals("用户不存在", app.lastToast());
@@ -240,7 +240,7 @@ public class FriendTest {
     }
 
     @Test
-    public void j26MyQrCodeDecodesBackToMe() throws Exception {
+    public void myQrCodeDecodesBackToMe() throws Exception {
         AppDriver app = users(ZHANG);
         app.click("home").click("imageView5").click("我的二维码");
         assertTrue(app.texts().contains("扫一扫上面的二维码，加我为好友"));
@@ -257,7 +257,7 @@ public class FriendTest {
     }
 
     @Test
-    public void j27AStrangersProfileSendsARequestTheyThenSeeAndAFriendsProfileOpensTheChat() throws IOException {
+    public void aStrangersProfileSendsARequestTheyThenSeeAndAFriendsProfileOpensTheChat() throws IOException {
         AppDriver app = users(LI, ZHANG).click("friend").click("imageView9").type("editTextPhone", B);
         assertTrue(app.texts().contains("加为好友"));
         assertFalse(app.texts().contains("发消息"));
@@ -281,7 +281,7 @@ public class FriendTest {
     }
 
     @Test
-    public void j28TaPagesOfAnotherUserAndOfMine() throws IOException {
+    public void taPagesOfAnotherUserAndOfMine() throws IOException {
         AppDriver app = users(ZHANG, LI).click("friend").click("imageView9").type("editTextPhone", A);
         app.click("constraintLayout18");
         assertEquals("HomeTaFriendsActivity", app.screenName());
@@ -308,7 +308,7 @@ public class FriendTest {
     }
 
     @Test
-    public void j29FriendSettingsRemarkStarReportAndDelete() throws IOException {
+    public void friendSettingsRemarkStarReportAndDelete() throws IOException {
         AppDriver app = users(ZHANG, LI).click("friend");
         befriend(app);
         app.click("老张").click("textView54");
@@ -345,7 +345,7 @@ public class FriendTest {
     }
 
     @Test
-    public void j31PeopleNearbyAfterConsentAndExitClearsMyLocation() throws IOException {
+    public void peopleNearbyAfterConsentAndExitClearsMyLocation() throws IOException {
         AppDriver app = users(new String[]{A, "老张", "金融", "22.55,114.07"}, LI);
         System.setProperty("pengyou.location", "22.54,114.06");
         app.click("friend").click("附近的人");
@@ -366,7 +366,7 @@ public class FriendTest {
     }
 
     @Test
-    public void j32ContactsSearchNeedsAFilterAndListsTheUsersThatMatch() throws IOException {
+    public void contactsSearchNeedsAFilterAndListsTheUsersThatMatch() throws IOException {
         AppDriver app = users(ZHANG, LI).click("friend").click("人脉拓展");
         app.click("textView383");
         assertEquals("请至少选择一个筛选条件", app.text("dc_title"));

@@ -34,7 +34,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J16-J23 (issue 9): group settings and administration, invitations, join requests, circles, pinned message, likes. */
+/** Group settings and administration, invitations, join requests, circles, pinned message, likes. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
 
@@ -198,7 +198,7 @@ public class GroupTest {
     }
 
     @Test
-    public void j21MyCirclesBySectionOpenTheirChat() throws Exception {
+    public void myCirclesBySectionOpenTheirChat() throws Exception {
         AppDriver app = start();
         register(app, "13800000901");
         complete(app, "13800000901", "老王");
@@ -213,7 +213,7 @@ public class GroupTest {
     }
 
     @Test
-    public void j16GroupSettings() throws Exception {
+    public void groupSettings() throws Exception {
         AppDriver app = start();
         String[] g = ownerWithMember(app);
         expectText(app, "老王\n朋友0902");
@@ -244,7 +244,7 @@ public class GroupTest {
         assertTrue(SpUtils.INSTANCE.getBoolean("isShowName", false));
         // all members are on this screen: "more" shows past 20
         assertFalse(app.find("more_layout").isShown());
-        // pin: the home tab pins the chat when it lists it (its own job)
+        // pin: the home tab pins the chat when it lists it (tested in ChatTest)
         app.click("switch4");
         app.click("textView28");
         expectText(app, "确定要清空聊天记录吗?");
@@ -273,7 +273,7 @@ public class GroupTest {
     }
 
     @Test
-    public void j17JoinApprovalAdminsAndOwnerTransfer() throws Exception {
+    public void joinApprovalAdminsAndOwnerTransfer() throws Exception {
         AppDriver app = start();
         String[] g = ownerWithMember(app);
         ImStore im = ImStore.get();
@@ -319,13 +319,13 @@ public class GroupTest {
     }
 
     @Test
-    public void j18InviteFriendsAndRemoveMembers() throws Exception {
+    public void inviteFriendsAndRemoveMembers() throws Exception {
         AppDriver app = start();
         String c = register(app, "13800000903");
         app.click("title_back");
         String[] g = ownerWithMember(app);
         ImStore im = ImStore.get();
-        // made friends beforehand (friend requests are jobs J24-J27)
+        // made friends beforehand (friend requests are tested in FriendTest)
         im.addFriendship(g[1], c);
         app.click("imageView109", 1);
         app.on("InviteUserActivity");
@@ -350,7 +350,7 @@ public class GroupTest {
     }
 
     @Test
-    public void j20ApplyFromInterestCirclesJ19OwnerAcceptsOrRefuses() throws Exception {
+    public void applyFromInterestCirclesOwnerAcceptsOrRefuses() throws Exception {
         AppDriver app = start();
         String b = register(app, "13800000902");
         complete(app, "13800000902", "小李");
@@ -392,7 +392,7 @@ public class GroupTest {
     }
 
     @Test
-    public void j22PinnedMessageUnpinnedByTheOwner() throws Exception {
+    public void pinnedMessageUnpinnedByTheOwner() throws Exception {
         AppDriver app = start();
         String b = register(app, "13800000902");
         app.click("title_back");
@@ -419,11 +419,11 @@ public class GroupTest {
     }
 
     @Test
-    public void j23LikeNoticesFromTheNoticeAccount() throws Exception {
+    public void likeNoticesFromTheNoticeAccount() throws Exception {
         AppDriver app = start();
         register(app, "13800000901");
         CircleRepository circles = GlobalContext.get().getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CircleRepository.class), null, null);
-        // a post (job J34) and a like of it (J33) by the app's CircleRepository
+        // a post and a like of it by the app's CircleRepository
         await(app, c -> circles.postCircle(0, 0, "深圳市", "周末自驾去大鹏", "大鹏", "", "", "", "", "", "", "", "", c));
         app.click("title_back");
         register(app, "13800000902");

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J2 first-run hint and agreements, J3/J4 login by password and by SMS code, J11 update check. */
+/** First-run hint and agreements, login by password and by SMS code, update check. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -174,7 +174,7 @@ public class LoginTest {
     }
 
     @Test
-    public void j11UpdateDialogWhenTheBackendsVersionIsNewer() throws IOException {
+    public void updateDialogWhenTheBackendsVersionIsNewer() throws IOException {
         // the backend starts from a data file whose version is above the app's version code 100
         String data;
         try (InputStream in = getClass().getResourceAsStream("/backend/data.json")) {

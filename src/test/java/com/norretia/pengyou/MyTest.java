@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J40 my tab, J41 my profile, J42 my cars, J43 my companies (issue 12). */
+/** My tab, my profile, my cars, my companies. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTest {
 
@@ -130,7 +130,7 @@ public class MyTest {
     }
 
     @Test
-    public void j40MyTabShowsMeAndOpensEachEntry() throws IOException {
+    public void myTabShowsMeAndOpensEachEntry() throws IOException {
         AppDriver app = myTab("13800001201", "老张");
         assertEquals("老张", app.text("textView82"));
         assertEquals("已实名", app.text("textView83"));
@@ -155,7 +155,7 @@ public class MyTest {
 
 
     @Test
-    public void j41ProfileChangesShowOnTheMyTab() throws IOException {
+    public void profileChangesShowOnTheMyTab() throws IOException {
         AppDriver app = myTab("13800001202", "老张");
         app.addPhoto(AppDriver.png("face.png", "").getPath());
         app.click("head_layout");
@@ -203,7 +203,7 @@ public class MyTest {
     }
 
     @Test
-    public void j42AddACarAndMakeItTheDefault() throws IOException {
+    public void addACarAndMakeItTheDefault() throws IOException {
         AppDriver app = myTab("13800001203", "老张");
         app.addPhoto(AppDriver.png("car2.png", licence("粤B99999", "LSVAB4BR5EN999999")).getPath());
         app.click("textView94");
@@ -252,7 +252,7 @@ public class MyTest {
     }
 
     @Test
-    public void j43AddEditOpenAndDeleteACompany() throws IOException {
+    public void addEditOpenAndDeleteACompany() throws IOException {
         AppDriver app = myTab("13800001204", "老张");
         addCompany(app, COMPANY);
         assertEquals("CompanyManageActivity", app.screenName());
@@ -314,7 +314,7 @@ public class MyTest {
     }
 
     @Test
-    public void j43JoinRequestAcceptedByTheOwner() throws IOException {
+    public void joinRequestAcceptedByTheOwner() throws IOException {
         AppDriver app = ownerThenApplicant("13800001205", "13800001206");
         askToJoin(app, "");
         assertEquals("职位未填写", app.lastToast());

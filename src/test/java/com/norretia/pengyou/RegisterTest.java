@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5 register, J7 real-name face check, J8 licence, J9 skipping it, J10 name card (issue 7). */
+/** Register, real-name face check, licence, skipping it, name card. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 
@@ -39,7 +39,7 @@ public class RegisterTest {
     }
 
     @Test
-    public void j5RegisterLeadsToFaceCheck() {
+    public void registerLeadsToFaceCheck() {
         AppDriver app = register("13800000101");
         assertEquals("FaceActivity", app.current().getClass().getSimpleName());
     }
@@ -71,7 +71,7 @@ public class RegisterTest {
     }
 
     @Test
-    public void j7FaceCheckLeadsToLicence() {
+    public void faceCheckLeadsToLicence() {
         AppDriver app = register("13800000103");
         app.type("editTextTextPersonName14", "张三").type("editTextTextPersonName15", "11010519491231002X");
         app.click("textView124");
@@ -86,7 +86,7 @@ public class RegisterTest {
     }
 
     @Test
-    public void j8LicenceUploadAddsTheCar() throws IOException {
+    public void licenceUploadAddsTheCar() throws IOException {
         AppDriver app = passFace("13800000105");
         app.addPhoto(AppDriver.png("licence.png",
             "号牌号码=粤B12345\n车辆识别代号=LSVAB4BR5EN123456\n品牌=大众\n车辆类型=小型轿车\n所有人=张三").getPath());
@@ -105,7 +105,7 @@ public class RegisterTest {
     }
 
     @Test
-    public void j9LicenceSkippedWithAReason() {
+    public void licenceSkippedWithAReason() {
         AppDriver app = passFace("13800000107");
         app.click("跳过");
         assertEquals("ProblemActivity", app.current().getClass().getSimpleName());
@@ -125,7 +125,7 @@ public class RegisterTest {
     }
 
     @Test
-    public void j10NameCardLeadsToMain() throws IOException {
+    public void nameCardLeadsToMain() throws IOException {
         AppDriver app = toNameCard("13800000106");
         app.click("textView154");
         assertTrue(app.texts().contains("请输入昵称"));

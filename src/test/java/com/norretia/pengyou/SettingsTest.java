@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J39 service portal, J51 settings, J52 maps and places, J53 city picker (issue 14). */
+/** Service portal, settings, maps and places, city picker. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -127,7 +127,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void j51SettingsServicePhoneCacheVersionAgreementsAndLogout() throws IOException {
+    public void settingsServicePhoneCacheVersionAgreementsAndLogout() throws IOException {
         AppDriver app = newUser("13800001411");
         // what the app has cached so far (pictures it loaded): 2 MB
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "image_manager_disk_cache/pic.0");
@@ -158,7 +158,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void j51AccountDeletionLocksThePhoneOut() throws IOException {
+    public void accountDeletionLocksThePhoneOut() throws IOException {
         AppDriver app = settings(newUser("13800001412"));
         app.click("constraintLayout47");
         until(app, () -> app.text("textView314").length() > 0);
@@ -174,7 +174,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void j51ModifyPasswordMessagesAndChange() throws IOException {
+    public void modifyPasswordMessagesAndChange() throws IOException {
         AppDriver app = settings(newUser("13800001413"));
         app.click("constraintLayout48");
         until(app, () -> app.text("textView273").length() > 0);
@@ -206,7 +206,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void j51PrivacySwitchesAreKept() throws IOException {
+    public void privacySwitchesAreKept() throws IOException {
         AppDriver app = settings(newUser("13800001414"));
         app.click("constraintLayout49");
         until(app, () -> checked(app, "switch10") && checked(app, "switch11") && checked(app, "switch13"));
@@ -235,7 +235,7 @@ public class SettingsTest {
 
     /** Privacy for others: no search by my phone when it is off; the one I black-list, listed until removed. */
     @Test
-    public void j51SearchSwitchAndBlackList() throws IOException {
+    public void searchSwitchAndBlackList() throws IOException {
         AppDriver app = settings(newUser("13800001415")).click("constraintLayout49").click("switch10");
         String first = V2TIMManager.getInstance().getLoginUser();
         app.click("title_back").click("textView229").click("dcs_tv_sure");
@@ -267,7 +267,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void j39ServicePortalBridge() throws IOException {
+    public void servicePortalBridge() throws IOException {
         AppDriver app = newUser("13800001421");
         app.click("service");
         assertEquals("https://h5.webapp.example/#/pages/index/index?token=" + SpUtils.INSTANCE.getString("token", "")
@@ -311,7 +311,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void j39ServicePortalPaysOpensPagesAndPicksFiles() throws IOException {
+    public void servicePortalPaysOpensPagesAndPicksFiles() throws IOException {
         AppDriver app = newUser("13800001422");
         app.click("service");
         // the page opens a link of the portal, and one of WeChat's
@@ -339,7 +339,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void j39CommH5InvitePage() throws IOException {
+    public void commH5InvitePage() throws IOException {
         AppDriver app = newUser("13800001423");
         app.click("my").click("textView93");
         assertEquals("CommH5Activity", app.screenName());
@@ -362,7 +362,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void j52PickAPlaceAndShowIt() throws IOException {
+    public void pickAPlaceAndShowIt() throws IOException {
         AppDriver app = newUser("13800001431");
         app.click("center_img").click("imageView3").click("textView346");
         app.on("SelectLocationGdActivity");
@@ -383,7 +383,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void j52ShowAPlaceWithNoMapAppInstalled() throws IOException {
+    public void showAPlaceWithNoMapAppInstalled() throws IOException {
         AppDriver app = newUser("13800001432");
         app.click("service");
         app.page("showMapView", "{\"title\":\"深圳湾公园\",\"content\":\"南山区滨海大道\",\"latitude\":22.514,\"longitude\":113.954}");
@@ -413,7 +413,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void j53SelectCity() throws IOException {
+    public void selectCity() throws IOException {
         AppDriver app = newUser("13800001441");
         Activity host = app.current();
         host.startActivityForResult(new Intent(host, SelectCityActivity.class), 7);

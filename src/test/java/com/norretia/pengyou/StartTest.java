@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: a fresh install starts at the login screen with the first-run hint; agreeing leaves the form. */
+/** A fresh install starts at the login screen with the first-run hint; agreeing leaves the form. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

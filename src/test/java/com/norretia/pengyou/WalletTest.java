@@ -28,8 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J44 wallet and recharge, J45 orders and payment, J46 coupons, J47 tasks and points, J48 help posts,
- *  J49 invite, J50 feedback (issue 13). */
+/** Wallet and recharge, orders and payment, coupons, tasks and points, help posts,
+ *  invite, feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
@@ -110,7 +110,7 @@ public class WalletTest {
     }
 
     @Test
-    public void j44WalletAndRecharge() throws IOException {
+    public void walletAndRecharge() throws IOException {
         AppDriver app = myTab("13800001301");
         app.click("constraintLayout23");
         app.on("WalletActivity");
@@ -142,7 +142,7 @@ public class WalletTest {
     }
 
     @Test
-    public void j45OrdersAndPayment() throws IOException {
+    public void ordersAndPayment() throws IOException {
         AppDriver app = myTab("13800001302");
         app.click("constraintLayout24");
         app.on("OrderActivity");
@@ -178,7 +178,7 @@ public class WalletTest {
     }
 
     @Test
-    public void j46Coupons() throws IOException {
+    public void coupons() throws IOException {
         AppDriver app = myTab("13800001303");
         app.click("constraintLayout19");
         app.on("CouponActivity");
@@ -197,7 +197,7 @@ public class WalletTest {
     }
 
     @Test
-    public void j47TasksAndPoints() throws IOException {
+    public void tasksAndPoints() throws IOException {
         AppDriver app = myTab("13800001304");
         app.click("textView96");
         app.on("TaskCenterActivity");
@@ -222,7 +222,7 @@ public class WalletTest {
     }
 
     @Test
-    public void j48HelpPosts() throws IOException {
+    public void helpPosts() throws IOException {
         AppDriver app = myTab("13800001305");
         app.click("textView98");
         app.on("PengYouHelpActivity");
@@ -239,7 +239,7 @@ public class WalletTest {
     }
 
     @Test
-    public void j49InviteShare() throws IOException {
+    public void inviteShare() throws IOException {
         AppDriver app = myTab("13800001306");
         app.click("textView93");
         app.on("CommH5Activity");
@@ -254,7 +254,7 @@ public class WalletTest {
     }
 
     @Test
-    public void j50Feedback() throws IOException {
+    public void feedback() throws IOException {
         AppDriver app = myTab("13800001307");
         for (int i = 1; i <= 7; i++) {
             app.addPhoto(AppDriver.png("fb" + i + ".png", "feedback " + i).getPath());
