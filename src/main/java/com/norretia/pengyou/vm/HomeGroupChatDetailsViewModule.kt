@@ -87,7 +87,7 @@ class HomeGroupChatDetailsViewModule(val groupId: String, private val repo: Mess
                         role = v2TIMGroupInfoResults[0].groupInfo.role
                         // hasAddRole stops this path from appending the add and remove tiles again
                         // once they have been added.
-                        if (role > 200 && !hasAddRole) {
+                        if (role > V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER && !hasAddRole) {
                             hasAddRole = true
                             memberList.addAll(drawableList)
                         }
@@ -135,7 +135,7 @@ class HomeGroupChatDetailsViewModule(val groupId: String, private val repo: Mess
                                     // out in that order.
                                     valueList.sortWith(Comparator { data, data2 ->
                                         val firstValue =
-                                            if (data?.role == 400) -1000 // 群主排在最前面
+                                            if (data?.role == V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_OWNER) -1000 // 群主排在最前面
                                             else data?.customInfo?.get("Member_Sort")?.takeIf { it.isNotEmpty() }
                                                 ?.let {
                                                     LogUtil.w(
@@ -145,7 +145,7 @@ class HomeGroupChatDetailsViewModule(val groupId: String, private val repo: Mess
                                                     String(it).toInt()
                                                 } ?: 0
                                         val secondValue =
-                                            if (data2?.role == 400) -1000 // 群主排在最前面
+                                            if (data2?.role == V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_OWNER) -1000 // 群主排在最前面
                                             else data2?.customInfo?.get("Member_Sort")?.takeIf { it.isNotEmpty() }
                                                 ?.let {
                                                     LogUtil.w(
@@ -169,7 +169,7 @@ class HomeGroupChatDetailsViewModule(val groupId: String, private val repo: Mess
                                 }
                                 // Roles above 200 (admin 300, owner 400) get the add and remove
                                 // tiles after the members.
-                                if (role > 200) {
+                                if (role > V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER) {
                                     hasAddRole = true
                                     memberList.addAll(drawableList)
                                 }

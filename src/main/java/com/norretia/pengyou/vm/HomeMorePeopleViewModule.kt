@@ -101,7 +101,7 @@ class HomeMorePeopleViewModule(val groupId: String) {
                     t?.let {
                         // groupDetails is set only when the caller's role in this group is above
                         // 200.
-                        if (it[0].groupInfo.role > 200) {
+                        if (it[0].groupInfo.role > V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER) {
                             groupDetails.value = t[0].groupInfo
                         }
                     }

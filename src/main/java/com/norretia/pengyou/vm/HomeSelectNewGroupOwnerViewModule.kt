@@ -22,7 +22,7 @@ class HomeSelectNewGroupOwnerViewModule(val groupId: String?, private val repo: 
                 override fun onSuccess(t: V2TIMGroupMemberInfoResult?) {
                     t?.let {
                         // Role 400 is the current owner, who is left out
-                        list.addAll(it.memberInfoList.filter { it.role < 400 })
+                        list.addAll(it.memberInfoList.filter { it.role < V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_OWNER })
                     }
                 }
 

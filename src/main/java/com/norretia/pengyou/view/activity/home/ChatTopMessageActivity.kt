@@ -14,6 +14,7 @@ import com.norretia.pengyou.extens.putExtras
 import com.norretia.pengyou.model.bean.ChatTopMessageBean
 import com.norretia.pengyou.view.base.BaseActivity
 import com.norretia.pengyou.vm.ChatTopMessageViewModule
+import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo
 import com.zackratos.ultimatebarx.ultimatebarx.addStatusBarTopPadding
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
@@ -50,7 +51,7 @@ class ChatTopMessageActivity : BaseActivity<ActivityChatTopMessageBinding>() {
             this@ChatTopMessageActivity.userId = parcelableExtra.userId
         }
         // Only members with a role of 300 or higher may cancel the pinned message
-        if (PersistentInMemory.getInstance().getGroupMemberRole(groupId + SpUtils.getString("userId")) >= 300) {
+        if (PersistentInMemory.getInstance().getGroupMemberRole(groupId + SpUtils.getString("userId")) >= V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_ADMIN) {
             mBinding.actmFlCancelLayout.visibility = View.VISIBLE
         } else {
             mBinding.actmFlCancelLayout.visibility = View.GONE

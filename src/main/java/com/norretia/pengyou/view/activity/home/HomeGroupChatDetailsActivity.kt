@@ -176,7 +176,7 @@ class HomeGroupChatDetailsActivity : BaseActivity<ActivityHomeGroupChatDetailsBi
             R.id.textView29 ->{
                 if (mViewModule.groupDetails.value != null) {
                     // Roles above 300 dismiss the whole group. All others can only quit it.
-                    if (mViewModule.groupDetails.value!!.role > 300){
+                    if (mViewModule.groupDetails.value!!.role > V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_ADMIN){
                         alert("确定要解散群吗?"){
                             mViewModule.dismissGroup {
                                 // A -8 event carrying the groupId is posted before the activity
@@ -250,7 +250,7 @@ class HomeGroupChatDetailsActivity : BaseActivity<ActivityHomeGroupChatDetailsBi
             R.id.constraintLayout9 -> {
                if (mViewModule.groupDetails != null && mViewModule.groupDetails.value != null) {
                    // Only roles above 200 may edit the notice.
-                   if (mViewModule!!.groupDetails!!.value!!.role > 200){
+                   if (mViewModule!!.groupDetails!!.value!!.role > V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER){
                        // The "未设置" placeholder is sent as an empty input, so the editor doesn't
                        // open with it prefilled.
                        val notice = mViewModule.noticeInfo.value.toString()
@@ -345,7 +345,7 @@ class HomeGroupChatDetailsActivity : BaseActivity<ActivityHomeGroupChatDetailsBi
                       mViewModule.memberList.clear()
                       // A missing role counts as 0, so no drawableList entries are added. Above
                       // 200 they go ahead of the members.
-                      if ((mViewModule.groupDetails.value?.role ?: 0) > 200){
+                      if ((mViewModule.groupDetails.value?.role ?: 0) > V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER){
                           mViewModule.memberList.addAll(mViewModule.drawableList)
                       }
                       mViewModule.findAllGroupMemberList(false)
@@ -354,7 +354,7 @@ class HomeGroupChatDetailsActivity : BaseActivity<ActivityHomeGroupChatDetailsBi
               -2 ->{
                   if (!status && mViewModule.groupDetails != null){
                       mViewModule.memberList.clear()
-                      if ((mViewModule.groupDetails.value?.role ?: 0) > 200){
+                      if ((mViewModule.groupDetails.value?.role ?: 0) > V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER){
                           mViewModule.memberList.addAll(mViewModule.drawableList)
                       }
                       mViewModule.findAllGroupMemberList(false)
