@@ -217,7 +217,7 @@ class CommH5Activity : BaseActivity<ActivityCommH5Binding>() {
         grantResults: IntArray
     ) {
         when (requestCode) {
-            8 -> {
+            PermissionManager.REQUEST_CODE_MAP -> {
                 if (PermissionManager.hasMapPermissions(this@CommH5Activity)) {
                     getCurrentLocation()
                 }

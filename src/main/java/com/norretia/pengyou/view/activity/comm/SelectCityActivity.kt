@@ -205,7 +205,7 @@ class SelectCityActivity : BaseActivity<ActivitySelectCityBinding>(), ItemClickP
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // Permissions are checked again here instead of reading grantResults, so a denied request
         // fetches nothing.
-        if (requestCode == 8 && PermissionManager.hasMapPermissions(this)) {
+        if (requestCode == PermissionManager.REQUEST_CODE_MAP && PermissionManager.hasMapPermissions(this)) {
             getCurrentLocation()
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -397,7 +397,7 @@ public class SelectLocationGdActivity extends BaseActivity<ActivitySelectLocatio
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // When permission is granted, this starts the one-shot fix that initData skipped. If it is
         // denied, no fix happens.
-        if (requestCode == 8) {
+        if (requestCode == PermissionManager.REQUEST_CODE_MAP) {
             if (PermissionManager.hasMapPermissions(SelectLocationGdActivity.this)) {
                 mlocationClient.startLocation();
             }

@@ -244,7 +244,7 @@ public class ShowLocationGdActivity extends BaseActivity<ActivityShowLocationGdB
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // When permission is granted, this starts the fix that initData skipped. If it is denied,
         // currentLat and currentLng stay null.
-        if (requestCode == 8) {
+        if (requestCode == PermissionManager.REQUEST_CODE_MAP) {
             if (PermissionManager.hasMapPermissions(ShowLocationGdActivity.this)) {
                 mlocationClient.startLocation();
             }

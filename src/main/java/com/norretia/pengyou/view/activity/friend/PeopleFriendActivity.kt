@@ -176,7 +176,7 @@ class PeopleFriendActivity : BaseActivity<ActivityPeopleFriendBinding>(), ItemCl
     ) {
 
         // 8: location permission request
-        if (requestCode == 8) {
+        if (requestCode == PermissionManager.REQUEST_CODE_MAP) {
             // Permission is checked again here rather than read from grantResults. A denial does
             // nothing further.
             if (PermissionManager.hasMapPermissions(this)) {

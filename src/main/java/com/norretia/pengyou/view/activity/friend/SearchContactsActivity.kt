@@ -173,7 +173,7 @@ class SearchContactsActivity : BaseActivity<ActivitySearchContactsBinding>() {
         grantResults: IntArray
     ) {
         // Permissions are checked again here, so location starts only when they are actually held.
-        if (requestCode == 8 && PermissionManager.hasMapPermissions(this)) {
+        if (requestCode == PermissionManager.REQUEST_CODE_MAP && PermissionManager.hasMapPermissions(this)) {
             startLocation()
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -197,7 +197,7 @@ class PerfectNameCardActivity : BaseActivity<ActivityPerfectNameCardBinding>() {
     ) {
         // Location starts only for request code 8 and only once permissions are actually granted;
         // a denial does nothing here.
-        if (requestCode == 8) {
+        if (requestCode == PermissionManager.REQUEST_CODE_MAP) {
             if (PermissionManager.hasMapPermissions(this)) {
                 startLocation()
             }
