@@ -2,6 +2,7 @@ package com.norretia.pengyou.vm
 
 import androidx.databinding.ObservableArrayList
 import com.tencent.imsdk.v2.V2TIMGroupInfo
+import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -28,7 +29,7 @@ class CommUserCircleViewModule {
 
     //获得 im群里面的用户头像  最多九个
     fun getTimGroupList(groupId:String,ok:(List<String>)->(Unit)){
-        V2TIMManager.getGroupManager().getGroupMemberList(groupId,0,0,object :V2TIMValueCallback<V2TIMGroupMemberInfoResult>{
+        V2TIMManager.getGroupManager().getGroupMemberList(groupId,V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_FILTER_ALL,0,object :V2TIMValueCallback<V2TIMGroupMemberInfoResult>{
             override fun onSuccess(t: V2TIMGroupMemberInfoResult?) {
                 t?.apply {
                     // Keeps only the first nine members' avatars: 15 members give nine URLs, 5

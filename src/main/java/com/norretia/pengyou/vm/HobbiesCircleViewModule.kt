@@ -3,6 +3,7 @@ package com.norretia.pengyou.vm
 import androidx.databinding.ObservableArrayList
 import com.norretia.pengyou.model.bean.GroupItem
 import com.norretia.pengyou.model.repository.FriendRepository
+import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -25,7 +26,7 @@ class HobbiesCircleViewModule(private val repo: FriendRepository) : BaseViewModu
     fun getTimGroupList(groupId: String, ok: (List<String>) -> Unit) {
         V2TIMManager.getGroupManager()
             .getGroupMemberList(
-                groupId, 0,
+                groupId, V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_FILTER_ALL,
                 0,
                 object :
                     V2TIMValueCallback<V2TIMGroupMemberInfoResult> {

@@ -18,7 +18,7 @@ class HomeAddGroupManageViewModule(val groupId: String?) {
         //GET_GROUP_MEMBER_FILTER_ALL
         V2TIMManager.getGroupManager()
             .getGroupMemberList(
-                groupId, 0, 0,
+                groupId, V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_FILTER_ALL, 0,
                 object : V2TIMValueCallback<V2TIMGroupMemberInfoResult> {
                     override fun onSuccess(t: V2TIMGroupMemberInfoResult?) {
                         // Only members ranked below V2TIM_GROUP_MEMBER_ROLE_SUPER are listed, so

@@ -109,7 +109,7 @@ class HomeGroupChatDetailsViewModule(val groupId: String, private val repo: Mess
         }
         V2TIMManager.getGroupManager()
             .getGroupMemberList(
-                groupId, 0, nextSeq,
+                groupId, V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_FILTER_ALL, nextSeq,
                 object : V2TIMValueCallback<V2TIMGroupMemberInfoResult?> {
                     override fun onSuccess(result: V2TIMGroupMemberInfoResult?) {
                         memberList?.clear()

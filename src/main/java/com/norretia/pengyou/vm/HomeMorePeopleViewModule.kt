@@ -38,7 +38,7 @@ class HomeMorePeopleViewModule(val groupId: String) {
             memberInfoMap.clear()
         }
         V2TIMManager.getGroupManager()
-            .getGroupMemberList(groupId, 0, nextSeq, object :
+            .getGroupMemberList(groupId, V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_FILTER_ALL, nextSeq, object :
                 V2TIMValueCallback<V2TIMGroupMemberInfoResult> {
                 override fun onSuccess(p0: V2TIMGroupMemberInfoResult?) {
                     // Cleared on every page, so the list stays empty until the final page rebuilds

@@ -7,6 +7,7 @@ import com.norretia.basemodule.db.dao.UserDao
 import com.norretia.basemodule.module.UserCirCleBean
 import com.norretia.pengyou.extens.init
 import com.norretia.pengyou.model.repository.FriendRepository
+import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -37,7 +38,7 @@ class HomeSearchViewModule(private val repo: FriendRepository) : BaseViewModule(
         // The two zero arguments are the member filter and the starting sequence, so only the
         // first page of members is read.
         V2TIMManager.getGroupManager().getGroupMemberList(groupId,
-            0,
+            V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_FILTER_ALL,
             0,
             object : V2TIMValueCallback<V2TIMGroupMemberInfoResult> {
                 override fun onSuccess(t: V2TIMGroupMemberInfoResult?) {

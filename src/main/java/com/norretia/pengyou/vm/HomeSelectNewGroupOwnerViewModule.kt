@@ -16,7 +16,7 @@ class HomeSelectNewGroupOwnerViewModule(val groupId: String?, private val repo: 
         // Only the first page of members is read, and the matches are appended to list rather than
         // replacing it.
         V2TIMManager.getGroupManager().getGroupMemberList(groupId,
-            0,
+            V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_FILTER_ALL,
             0,
             object : V2TIMValueCallback<V2TIMGroupMemberInfoResult> {
                 override fun onSuccess(t: V2TIMGroupMemberInfoResult?) {

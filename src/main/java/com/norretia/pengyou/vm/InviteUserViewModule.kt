@@ -86,7 +86,7 @@ class InviteUserViewModule(
 
     fun getGroupMemberList() {
         V2TIMManager.getGroupManager().getGroupMemberList(groupId,
-            0,
+            V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_FILTER_ALL,
             0,
             object : V2TIMValueCallback<V2TIMGroupMemberInfoResult> {
                 override fun onSuccess(p0: V2TIMGroupMemberInfoResult?) {

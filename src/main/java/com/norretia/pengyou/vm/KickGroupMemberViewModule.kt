@@ -3,6 +3,7 @@ package com.norretia.pengyou.vm
 import androidx.databinding.ObservableArrayList
 
 import com.norretia.pengyou.model.repository.MessageRepository
+import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult
 import com.tencent.imsdk.v2.V2TIMGroupMemberOperationResult
 import com.tencent.imsdk.v2.V2TIMManager
@@ -47,7 +48,7 @@ class KickGroupMemberViewModule(
     fun getMemberList(ok:()->Unit = {}){
         // Cleared before the request, so the list stays empty until the callback adds members.
         list.clear()
-        V2TIMManager.getGroupManager().getGroupMemberList(groupId,0,0,object
+        V2TIMManager.getGroupManager().getGroupMemberList(groupId,V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_FILTER_ALL,0,object
             :V2TIMValueCallback<V2TIMGroupMemberInfoResult>{
             override fun onSuccess(t: V2TIMGroupMemberInfoResult?) {
                 t?.let {

@@ -71,7 +71,7 @@ class SingleChatViewModule constructor(val type:Int, val id:String, private val 
 
     fun getGroupMemberList(){
         // Makes one request from sequence 0 and does not follow the returned next sequence.
-        V2TIMManager.getGroupManager().getGroupMemberList(id, 1, 0, object : V2TIMValueCallback<V2TIMGroupMemberInfoResult>{
+        V2TIMManager.getGroupManager().getGroupMemberList(id, V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_FILTER_OWNER, 0, object : V2TIMValueCallback<V2TIMGroupMemberInfoResult>{
             override fun onSuccess(t: V2TIMGroupMemberInfoResult?) {
                 t?.run {
                    // Appends without clearing, so each call adds to earlier results.

@@ -3,6 +3,7 @@ package com.norretia.pengyou.vm
 import androidx.databinding.ObservableArrayList
 import com.norretia.pengyou.model.bean.GroupItem
 import com.norretia.pengyou.model.repository.FriendRepository
+import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -36,7 +37,7 @@ class UserCircleViewModule(private val repo: FriendRepository):BaseViewModule() 
 
     fun getTimGroupList(groupId: String, ok: (List<String>) -> Unit) {
         // Starts from the first page (next sequence 0) with filter 0 for the member query.
-        V2TIMManager.getGroupManager().getGroupMemberList(groupId, 0, 0, object :
+        V2TIMManager.getGroupManager().getGroupMemberList(groupId, V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_FILTER_ALL, 0, object :
             V2TIMValueCallback<V2TIMGroupMemberInfoResult> {
             override fun onError(code: Int, desc: String?) {
 
