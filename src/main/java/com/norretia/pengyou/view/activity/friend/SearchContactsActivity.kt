@@ -58,7 +58,7 @@ class SearchContactsActivity : BaseActivity<ActivitySearchContactsBinding>() {
     }
 
     private fun showCitySelect(flag: Int) {
-        // Any failure while building or showing the picker, such as a bad cast or an out-of-range
+        // Any failure while building or showing the picker, such as an out-of-range
         // selection position, is swallowed and no picker appears.
         try {
             val pvOptions = OptionsPickerBuilder(
@@ -69,11 +69,11 @@ class SearchContactsActivity : BaseActivity<ActivitySearchContactsBinding>() {
                     // The three picker positions index parallel lists: options2Items[options1]
                     // holds the second-level names for that first-level item, and
                     // options3Items[options1][option2] the third level.
-                    val s1 = vm.options1Items[options1] as String
+                    val s1 = vm.options1Items[options1]
                     val s2 =
-                        (vm.options2Items[options1] as MutableList<String>)[option2]
+                        vm.options2Items[options1][option2]
                     val s3 =
-                        (vm.options3Items[options1] as MutableList<MutableList<String>>)[option2][options3]
+                        vm.options3Items[options1][option2][options3]
                     // Display text keeps the raw picks, including "不限", e.g. "A-B-C".
                     val values = "$s1-$s2-$s3"
                     // Flag 1 fills the location fields. Any other flag fills the hometown fields.
@@ -112,9 +112,9 @@ class SearchContactsActivity : BaseActivity<ActivitySearchContactsBinding>() {
 
             //3级联动效果
             pvOptions.setPicker(
-                vm.options1Items as MutableList<String>,
-                vm.options2Items as MutableList<MutableList<String>>,
-                vm.options3Items as MutableList<MutableList<MutableList<String>>>
+                vm.options1Items,
+                vm.options2Items,
+                vm.options3Items
             )
             pvOptions.show()
         } catch (e: Exception) {

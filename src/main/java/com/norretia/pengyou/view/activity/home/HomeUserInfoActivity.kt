@@ -311,7 +311,7 @@ class HomeUserInfoActivity:BaseActivity<ActivityHomeUserInfoBinding>() {
                 imageLoadBean.sourceImage=mViewModule.details.value!!.headImg
 
                 imageSources.add(imageLoadBean)
-                showBigImage(mBinding.imageView25 as ImageView,imageSources)
+                showBigImage(mBinding.imageView25,imageSources)
 
 
             }

@@ -29,7 +29,6 @@ import com.norretia.basemodule.playervideo.play.ListPlayer
 import com.norretia.basemodule.sp.SpUtils
 import com.norretia.basemodule.transferee.ImageLoadBean
 import com.norretia.basemodule.transferee.loader.GlideImageLoader
-import com.norretia.basemodule.transferee.style.IProgressIndicator
 import com.norretia.basemodule.transferee.style.progress.ProgressBarIndicator
 import com.norretia.basemodule.transferee.transfer.TransferConfig
 import com.norretia.basemodule.transferee.transfer.Transferee
@@ -465,7 +464,7 @@ class SingleChatActivity: BaseActivity<ActivitySingleChatBinding>() {
             // bindImageView casts view to ImageView. Any exception in this method is caught, and
             // nothing is shown.
             val config = TransferConfig.build()
-                .setProgressIndicator(ProgressBarIndicator() as IProgressIndicator<View?>)
+                .setProgressIndicator(ProgressBarIndicator())
                 .setJustLoadHitImage(false)
                 .setImageLoader(GlideImageLoader.with(this.baseContext))
                 .bindImageView(view as ImageView, messageInfo.dataPath)

@@ -87,16 +87,16 @@ class InterestPointActivity : BaseActivity<ActivityInterestPointBinding>(),
         if (vm.selectList.size < 5) {
             if (item.status) {
                 vm.selectList.remove(item.`val`)
-                (vm.pointList[index] as InterestPointItem).status = false
+                vm.pointList[index].status = false
             } else {
                 vm.selectList.add(item.`val`)
-                (vm.pointList[index] as InterestPointItem).status = true
+                vm.pointList[index].status = true
             }
             mAdapter.notifyDataSetChanged()
         } else {
             if (item.status) {
                 vm.selectList.remove(item.`val`)
-                (vm.pointList[index] as InterestPointItem).status = false
+                vm.pointList[index].status = false
                 mAdapter.notifyDataSetChanged()
             } else {
                 toast("最多选择5个")

@@ -23,7 +23,6 @@ import com.norretia.pengyou.extens.hideBoard
 import com.norretia.pengyou.extens.putExtras
 import com.norretia.pengyou.extens.toast
 import com.norretia.pengyou.model.bean.City
-import com.norretia.pengyou.model.bean.Data
 import com.norretia.pengyou.utils.InterestColorUtil
 import com.norretia.pengyou.view.activity.comm.MainActivity
 import com.norretia.pengyou.view.base.BaseActivity
@@ -136,7 +135,7 @@ class PerfectNameCardActivity : BaseActivity<ActivityPerfectNameCardBinding>() {
             this
         ) { options1: Int, options2: Int, options3: Int, v: View? ->
             //返回的分别是三个级别的选中位置
-            val tx = (vm.cityBean.value!!.data[options1] as Data).name +
+            val tx = vm.cityBean.value!!.data[options1].name +
                     "-" + vm.cityBean.get()!!.data[options1].city[options2].name +
                     "-" + vm.cityBean.get()!!.data[options1].city[options2].district[options3].name
             // The three picker indexes read straight from cityBean, so options1Items,
@@ -144,7 +143,7 @@ class PerfectNameCardActivity : BaseActivity<ActivityPerfectNameCardBinding>() {
             if (flag == 1) {
                 vm.locationSite.value = tx
                 vm.map["locationProvince"] =
-                    (vm.cityBean.value!!.data[options1] as Data).name
+                    vm.cityBean.value!!.data[options1].name
                 vm.map["locationCity"] =
                     vm.cityBean.get()!!.data[options1].city[options2].name
                 vm.map["locationDistrict"] =
@@ -153,7 +152,7 @@ class PerfectNameCardActivity : BaseActivity<ActivityPerfectNameCardBinding>() {
                 vm.selectLocationSite = true
             } else {
                 vm.homeTown.value = tx
-                vm.map["province"] = (vm.cityBean.value!!.data[options1] as Data).name
+                vm.map["province"] = vm.cityBean.value!!.data[options1].name
                 vm.map["city"] = vm.cityBean.get()!!.data[options1].city[options2].name
                 vm.map["district"] =
                     vm.cityBean.get()!!.data[options1].city[options2].district[options3].name
