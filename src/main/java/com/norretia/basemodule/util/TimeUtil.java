@@ -92,8 +92,7 @@ public class TimeUtil {
         Date date = new Date(time);
         String sdate= new SimpleDateFormat("yyyy-MM-dd").format(date);
         // Cutting after the first '-' leaves "MM-dd".
-        String st = sdate.substring(sdate.indexOf("-") + 1);
-        return st;
+        return sdate.substring(sdate.indexOf("-") + 1);
     }
 
     public static String convertDateNotYear(String sdate) {
@@ -256,7 +255,6 @@ public class TimeUtil {
         // For example, 125,000 ms gives 5.
         int sec = (int) timeDiffer;
         sec /= 1000;
-        int min = sec / 60;
         sec = sec % 60;
         if (sec < 0)
             sec = -sec;
@@ -720,8 +718,7 @@ public class TimeUtil {
     /** 将时间由秒数转成毫秒 例: 时间戳 */
     public static long IntToLong(int i) {
         // Casts to long first so the multiplication by 1000 cannot overflow int.
-        long number = (long) i * 1000;
-        return number;
+        return (long) i * 1000;
     }
 
 

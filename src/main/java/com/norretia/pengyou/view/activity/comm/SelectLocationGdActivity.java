@@ -426,8 +426,7 @@ public class SelectLocationGdActivity extends BaseActivity<ActivitySelectLocatio
         // 创建point对象
         Point centerPoint = new Point(x, y);
         // 地图中心点转换成经纬度，屏幕坐标 ---> 经纬度
-        LatLng centerLatLng = getMBinding().mMapView.getMap().getProjection().fromScreenLocation(centerPoint);
-        return centerLatLng;
+        return getMBinding().mMapView.getMap().getProjection().fromScreenLocation(centerPoint);
     }
 
     private int currentPage = 1;
