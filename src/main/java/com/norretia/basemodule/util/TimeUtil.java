@@ -104,12 +104,12 @@ public class TimeUtil {
 
             // getYear is offset from 1900 on both sides, so comparing the two values is still
             // valid. The year is dropped only for dates in the current year.
-            int prevYear=new Date(System.currentTimeMillis()).getYear();
-            int nowYear=date.getYear();
+            int currentYear=new Date(System.currentTimeMillis()).getYear();
+            int dateYear=date.getYear();
 
             sdate=sdf.format(date);
 
-            if (prevYear==nowYear){
+            if (currentYear==dateYear){
                 sdate=sdate.substring(sdate.indexOf("-")+1);
             }
         }catch (Exception e){
@@ -121,19 +121,19 @@ public class TimeUtil {
     public static String convertDateNotYearA(String sdate) {
         String format = "yyyy年MM月dd HH:mm";
         try {
-            SimpleDateFormat prevsdf=new SimpleDateFormat("yyyy-MM-dd HH:mm");
+            SimpleDateFormat inputFormat=new SimpleDateFormat("yyyy-MM-dd HH:mm");
             // On a parse failure, the input is returned unchanged.
-            Date date= prevsdf.parse(sdate);
+            Date date= inputFormat.parse(sdate);
 
-            SimpleDateFormat nowsdf=new SimpleDateFormat(format);
+            SimpleDateFormat outputFormat=new SimpleDateFormat(format);
 
 
-            int prevYear=new Date(System.currentTimeMillis()).getYear();
-            int nowYear=date.getYear();
+            int currentYear=new Date(System.currentTimeMillis()).getYear();
+            int dateYear=date.getYear();
 
-            sdate=nowsdf.format(date);
+            sdate=outputFormat.format(date);
 
-            if (prevYear==nowYear){
+            if (currentYear==dateYear){
                 // Cutting after the year character leaves the "MM月dd HH:mm" form.
                 sdate=sdate.substring(sdate.indexOf("年")+1);
             }
@@ -150,12 +150,12 @@ public class TimeUtil {
 
             Date date= sdf.parse(sdate);
 
-            int prevYear=new Date(System.currentTimeMillis()).getYear();
-            int nowYear=date.getYear();
+            int currentYear=new Date(System.currentTimeMillis()).getYear();
+            int dateYear=date.getYear();
 
             sdate=sdf.format(date);
 
-            if (prevYear==nowYear){
+            if (currentYear==dateYear){
                 sdate=sdate.substring(sdate.indexOf("-")+1);
             }
         }catch (Exception e){

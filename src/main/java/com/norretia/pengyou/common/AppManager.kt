@@ -27,7 +27,7 @@ object AppManager {
     }
 
     /** 关闭除首页(MainActivity)以外的所有 Activity */
-    fun finishAllActivityEMain() {
+    fun finishAllExceptMain() {
         finishAllExcept { it.javaClass.name == MAIN_ACTIVITY }
     }
 

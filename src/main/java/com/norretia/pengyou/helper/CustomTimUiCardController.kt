@@ -10,7 +10,7 @@ import com.norretia.pengyou.databinding.ItemTimUiCardBinding
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.ICustomMessageViewGroup
 
 /**
- * Renders the payload built by MessageHelper.createNameCarMessage. Every key read here is written
+ * Renders the payload built by MessageHelper.createNameCardMessage. Every key read here is written
  * there under the same name.
  */
 class CustomTimUiCardController {

@@ -10,7 +10,7 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
 
 object MessageHelper {
-    fun createNameCarMessage(userId: String, card:UserNameCard): ByteArray {
+    fun createNameCardMessage(userId: String, card:UserNameCard): ByteArray {
         // Empty parts are skipped along with their dash. Province "A", city "" and district "C"
         // give "A-C". Hometown is built the same way.
         var location = card.locationProvince

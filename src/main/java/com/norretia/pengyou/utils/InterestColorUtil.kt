@@ -11,7 +11,7 @@ import com.norretia.pengyou.extens.dp2px
 object InterestColorUtil {
     /** 以 color 填充的圆角(12dp)背景 */
     @JvmStatic
-    fun getBgDrawableByBankNo(context: Context, color: Int): Drawable =
+    fun roundedTagBackground(context: Context, color: Int): Drawable =
         GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
             cornerRadius = context.dp2px(12)

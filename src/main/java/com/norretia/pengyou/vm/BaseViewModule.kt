@@ -25,8 +25,8 @@ import java.io.IOException
 abstract class BaseViewModule : ViewModel() {
 
     /** 请求进行中(页面据此显示/隐藏 hud) */
-    @get:JvmName("getIsLading")
-    val isLading = MutableLiveData<Boolean>(false)
+    @get:JvmName("getIsLoading")
+    val isLoading = MutableLiveData<Boolean>(false)
 
     /** 列表为空时显示空页面(也可用 getShowEmpty() 取得) */
     @get:JvmName("showEmptyData")
@@ -34,7 +34,7 @@ abstract class BaseViewModule : ViewModel() {
 
     fun getShowEmpty(): MutableLiveData<Boolean> = showEmpty
 
-    fun isLading(): MutableLiveData<Boolean> = isLading
+    fun isLoading(): MutableLiveData<Boolean> = isLoading
 
     /**
      * 在主线程启动协程; 出错时交给 error
@@ -62,29 +62,29 @@ abstract class BaseViewModule : ViewModel() {
     /**
      * 发起请求, 只关心结果: 成功时把 data 交给 success, 失败时把 ResponseThrowable 交给 error.
      * 登录失效(5104..5107)另外通过 EventBus 通知 MainActivity 退出登录.
-     * 请求期间 isLading 为 true.
+     * 请求期间 isLoading 为 true.
      */
     fun <T> launchOnlyResult(
         block: suspend CoroutineScope.() -> ResponseData<T>,
         success: (T) -> Unit,
         error: (ResponseThrowable) -> Unit
     ) = viewModelScope.launch {
-        isLading.value = true
+        isLoading.value = true
         try {
             val response = block()
             if (response.code != 200) throw ResponseThrowable(response.code, response.message)
-            isLading.value = false
+            isLoading.value = false
             success(response.data)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            isLading.value = false
+            isLoading.value = false
             val ex = toResponseThrowable(e)
             ShowLog.e("launchOnlyResult: code=${ex.code} msg=${ex.msg}")
             if (ex.code in 5104..5107) EventBus.getDefault().post(EventMessage(ex.code, ex.msg))
             error(ex)
         } finally {
-            isLading.value = false
+            isLoading.value = false
         }
     }
 

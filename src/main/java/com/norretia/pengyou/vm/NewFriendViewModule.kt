@@ -17,11 +17,11 @@ class NewFriendViewModule(private val repo: MessageRepository) : BaseViewModule(
     val list = ObservableArrayList<NewFriendInfo>()
 
     fun getNewFriendList() {
-        isLading.value = true
+        isLoading.value = true
         V2TIMManager.getFriendshipManager()
             .getFriendApplicationList(object : V2TIMValueCallback<V2TIMFriendApplicationResult> {
                 override fun onSuccess(result: V2TIMFriendApplicationResult?) {
-                    isLading.value = false
+                    isLoading.value = false
                     list.clear()
                     result?.friendApplicationList
                         ?.filter { it.type == V2TIMFriendApplication.V2TIM_FRIEND_APPLICATION_COME_IN }
@@ -36,7 +36,7 @@ class NewFriendViewModule(private val repo: MessageRepository) : BaseViewModule(
                 }
 
                 override fun onError(code: Int, desc: String?) {
-                    isLading.value = false
+                    isLoading.value = false
                     showEmpty.value = list.isEmpty()
                 }
             })
@@ -45,17 +45,17 @@ class NewFriendViewModule(private val repo: MessageRepository) : BaseViewModule(
     /** 同意并添加为好友 */
     fun acceptFriend(index: Int, ok: () -> Unit) {
         val application = list[index].v2TIMFriendApplication
-        isLading.value = true
+        isLoading.value = true
         V2TIMManager.getFriendshipManager().acceptFriendApplication(
             application, V2TIMFriendApplication.V2TIM_FRIEND_ACCEPT_AGREE_AND_ADD,
             object : V2TIMValueCallback<V2TIMFriendOperationResult> {
                 override fun onSuccess(result: V2TIMFriendOperationResult?) {
-                    isLading.value = false
+                    isLoading.value = false
                     ok()
                 }
 
                 override fun onError(code: Int, desc: String?) {
-                    isLading.value = false
+                    isLoading.value = false
                 }
             })
     }
@@ -63,16 +63,16 @@ class NewFriendViewModule(private val repo: MessageRepository) : BaseViewModule(
     /** 拒绝申请 */
     fun refuseFriend(index: Int, ok: () -> Unit, fail: (String) -> Unit) {
         val application = list[index].v2TIMFriendApplication
-        isLading.value = true
+        isLoading.value = true
         V2TIMManager.getFriendshipManager().refuseFriendApplication(
             application, object : V2TIMValueCallback<V2TIMFriendOperationResult> {
                 override fun onSuccess(result: V2TIMFriendOperationResult?) {
-                    isLading.value = false
+                    isLoading.value = false
                     ok()
                 }
 
                 override fun onError(code: Int, desc: String?) {
-                    isLading.value = false
+                    isLoading.value = false
                     fail(desc ?: "操作失败($code)")
                 }
             })

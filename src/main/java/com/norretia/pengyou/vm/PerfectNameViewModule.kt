@@ -45,17 +45,17 @@ class PerfectNameViewModule(private val repo: UserRepository) : BaseViewModule()
         // Builds options2Items and options3Items in the same order as options1Items, so a
         // province's position selects its city and district lists.
         for (data in cityBean.get()!!.data) {
-            val options2Items1 = ArrayList<String>()
-            val options3Items1 = ArrayList<ArrayList<String>>()
+            val cityNames = ArrayList<String>()
+            val districtsByCity = ArrayList<ArrayList<String>>()
 
             for (city in data.city) {
                 val cityList = ArrayList<String>()
-                options2Items1.add(city.name)
+                cityNames.add(city.name)
                 cityList.addAll(city.district.map { it.name })
-                options3Items1.add(cityList)
+                districtsByCity.add(cityList)
             }
-            options2Items.add(options2Items1)
-            options3Items.add(options3Items1)
+            options2Items.add(cityNames)
+            options3Items.add(districtsByCity)
         }
         // Runs only once the lists exist, since it returns early while options1Items is empty;
         // addressLocation must already be set for a preselection.

@@ -56,33 +56,34 @@ class SearchContactsViewModule(private val repo: UserRepository) : BaseViewModul
         options1Items.add(0,"不限")
         // One list instance is shared as index 0 of every province's district levels, so changing
         // it changes all of them.
-        val city3 =  ArrayList<String>()
-        city3.add("不限")
+        val anyOnly =  ArrayList<String>()
+        anyOnly.add("不限")
         cityBean.get()!!.data.forEach {
-            val city2 = arrayListOf<String>()
-            val city4 = arrayListOf<ArrayList<String>>()
+            val cityNames = arrayListOf<String>()
+            val districtsByCity = arrayListOf<ArrayList<String>>()
             it.city.forEach {cityItem->
-                val city1 = arrayListOf<String>()
-                city2.add(cityItem.name)
-                cityItem.district.mapTo(city1){it1->it1.name}
-                city1.add(0,"不限")
-                city4.add(city1)
+                val districtNames = arrayListOf<String>()
+                cityNames.add(cityItem.name)
+                cityItem.district.mapTo(districtNames){district->district.name}
+                districtNames.add(0,"不限")
+                districtsByCity.add(districtNames)
             }
 
-            // Inserted after the loop so city index i+1 lines up with district list i+1 in city4.
-            city2.add(0,"不限")
-            options2Items.add(city2)
+            // Inserted after the loop so city index i+1 lines up with district list i+1 in
+            // districtsByCity.
+            cityNames.add(0,"不限")
+            options2Items.add(cityNames)
             // Matches the "不限" city at index 0. Example: options3Items[p][0] is ["不限"] and
             // options3Items[p][1] holds the districts of options2Items[p][1].
-            city4.add(0,city3)
-            options3Items.add(city4)
+            districtsByCity.add(0,anyOnly)
+            options3Items.add(districtsByCity)
         }
-        val city5 = ArrayList<ArrayList<String>>()
+        val anyProvinceDistricts = ArrayList<ArrayList<String>>()
         // Matches the "不限" province at index 0, so options2Items[0] and options3Items[0][0] are
         // both ["不限"].
-        options2Items.add(0,city3)
-        city5.add(city3)
-        options3Items.add(0,city5)
+        options2Items.add(0,anyOnly)
+        anyProvinceDistricts.add(anyOnly)
+        options3Items.add(0,anyProvinceDistricts)
         // Runs last because matching needs the finished lists. It does nothing while
         // addressLocation is empty.
         selectLocationAddressPosition()

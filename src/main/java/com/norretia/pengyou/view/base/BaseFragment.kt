@@ -134,7 +134,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), Presenter {
             val itemWidth = widthHeight[0].toDouble()
             val itemHeight = widthHeight[1].toDouble()
             // The image is centre-cropped only when the source is narrower than the cell.
-            val needCorp = itemWidth < w
+            val needCrop = itemWidth < w
             if (itemWidth > 0) {
                 if (itemHeight <= 0) {
                     w = w
@@ -150,19 +150,19 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), Presenter {
             // this cast.
             val imageView = (holder?.binding as ItemCircleHomeFmListBinding).imageView79
             //高度最大 240dp
-            var imh2 =
+            var imageHeight =
                 (mContext.dp2px(240).toInt()).toDouble()
             // h keeps the source ratio: w / srcW * srcH. For example, 495 / 1000 * 2000 = 990,
             // which is then capped at 240dp.
-            if (h > imh2){
-                imh2 = imh2
+            if (h > imageHeight){
+                imageHeight = imageHeight
             }else{
-                imh2 = h
+                imageHeight = h
             }
             imageView.scaleType = ImageView.ScaleType.CENTER_CROP
             val params = imageView.layoutParams
             params.width = w.toInt()
-            params.height = imh2.toInt()
+            params.height = imageHeight.toInt()
             imageView.layoutParams = params
             var itemUrl = ""
             if (item.item.images.isNotEmpty()) {
@@ -174,7 +174,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), Presenter {
                     item.item.videos[0] + "?spm=qipa250&x-oss-process=video/snapshot,t_7000,f_jpg,m_fast,ar_auto"
             }
 
-            glideImage(imageView, itemUrl, w.toInt(), imh2.toInt(), needCorp)
+            glideImage(imageView, itemUrl, w.toInt(), imageHeight.toInt(), needCrop)
         } else {
             // With no media at all, the image view is shrunk to zero size.
             if (item.item.images.isEmpty() && item.item.videos.isEmpty()) {
@@ -213,17 +213,17 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), Presenter {
      * override decodes at the cell size. DiskCacheStrategy.ALL caches both the source and the
      * resized result.
      */
-    fun glideImage(imageView: ImageView, url: String, width: Int, heigth: Int, needCorp: Boolean) {
-        if (needCorp) {
+    fun glideImage(imageView: ImageView, url: String, width: Int, height: Int, needCrop: Boolean) {
+        if (needCrop) {
             Glide.with(requireActivity()).asBitmap().load(url)
                 .apply(RequestOptions().centerCrop())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .override(width, heigth)
+                .override(width, height)
                 .into(imageView)
         } else {
             Glide.with(requireActivity()).asBitmap().load(url)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .override(width, heigth)
+                .override(width, height)
                 .into(imageView)
         }
     }

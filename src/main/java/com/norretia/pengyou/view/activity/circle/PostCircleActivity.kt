@@ -81,7 +81,7 @@ class PostCircleActivity : BaseActivity<ActivityPostCircleBinding>(), ItemClickP
     override fun initData() {
         mBinding.vm = mViewModule
 
-        mViewModule.isLading.observe(this, Observer {
+        mViewModule.isLoading.observe(this, Observer {
             if (it) {
                 hud.show()
             } else {

@@ -281,8 +281,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
 
     private fun refreshByIMLoginSuccess() {
         (fs[0] as HomeFragment).setImStatusText("")
-        (fs[0] as HomeFragment).refreshByInLoginSuccess()
-        (fs[1] as FriendFragment).refreshByInLoginSuccess()
+        (fs[0] as HomeFragment).refreshByIMLoginSuccess()
+        (fs[1] as FriendFragment).refreshByIMLoginSuccess()
         getNewFriendUnReadCount()
     }
 
@@ -548,7 +548,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                         }
                     } else {
                             if (!TextUtils.isEmpty(msg.groupID)) {
-                                val realnickName = PersistentInMemory.getInstance()
+                                val groupName = PersistentInMemory.getInstance()
                                     .getGroupName(msg.groupID)
                                 val nameCard = msg.nameCard
                                 var nickname = if (TextUtils.isEmpty(nameCard)) msg.nickName
@@ -556,7 +556,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                                 with(this@MainActivity) {
                                     NotificationUtils.sendNotify(
                                         this,
-                                        realnickName,
+                                        groupName,
                                         "$nickname:$msgDesc"
                                     )
                                 }
@@ -730,15 +730,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
             data?.let {
                 var i = 0
                 val results = it.getSerializableExtra("PHOTOS") as ArrayList<String>
-                val urIs = Array(results.size) { Uri.parse("") }
+                val uris = Array(results.size) { Uri.parse("") }
                 if (results.isNotEmpty()) {
                     results.forEach {
                         val uri = Uri.parse(results[i])
-                        urIs[i] = uri
+                        uris[i] = uri
                         i++
                     }
                 }
-                (fs[3] as ServiceFragment).onFileReceiveValue(urIs)
+                (fs[3] as ServiceFragment).onFileReceiveValue(uris)
             } ?: (fs[3] as ServiceFragment).onFileReceiveValue(Array(1) { Uri.parse("") })
         }
         super.onActivityResult(requestCode, resultCode, data)

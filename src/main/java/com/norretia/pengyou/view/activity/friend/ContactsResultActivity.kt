@@ -82,7 +82,7 @@ class ContactsResultActivity : BaseActivity<ActivityContactsResultBinding>(),
     override fun initData() {
         mBinding.vm = mViewModule
         // The loading flag shows or dismisses the progress hud.
-        mViewModule.isLading().observe(this, Observer {
+        mViewModule.isLoading().observe(this, Observer {
             if (it) hud.show() else hud.dismiss()
         })
         mBinding.friendRv.apply {

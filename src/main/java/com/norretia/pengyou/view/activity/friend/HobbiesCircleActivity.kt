@@ -63,7 +63,7 @@ class HobbiesCircleActivity : BaseActivity<ActivityHobbiesCircleBinding>(),
     }
 
     override fun initData() {
-        mViewModule.isLading().observe(this, Observer {
+        mViewModule.isLoading().observe(this, Observer {
             if (it) hud.show() else hud.dismiss()
         })
         mBinding.hobbiesCircleRv.apply {

@@ -39,7 +39,7 @@ class NewFriendActivity : BaseActivity<ActivityNewFriendBinding>(), ItemClickPre
 
     override fun getLayoutId(): Int = R.layout.activity_new_friend
     override fun initData() {
-        mViewModule.isLading().observe(this){
+        mViewModule.isLoading().observe(this){
             if (it) hud.show() else hud.dismiss()
         }
         mBinding.newFriendRv.layoutManager = LinearLayoutManager(this)

@@ -72,7 +72,7 @@ class PeopleFriendActivity : BaseActivity<ActivityPeopleFriendBinding>(), ItemCl
 
 
     override fun initData() {
-        mViewModule.isLading().observe(this) {
+        mViewModule.isLoading().observe(this) {
             if (it) {
                 // This guard keeps a second true value from showing the dialog again.
                 if (!hud.isShowing) {

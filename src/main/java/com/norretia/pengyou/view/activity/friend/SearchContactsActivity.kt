@@ -46,7 +46,7 @@ class SearchContactsActivity : BaseActivity<ActivitySearchContactsBinding>() {
 
     override fun initData() {
         mBinding.vm = vm
-        vm.isLading.observe(this) {
+        vm.isLoading.observe(this) {
             if (it) hud.show()
             else hud.dismiss()
         }
@@ -218,7 +218,7 @@ class SearchContactsActivity : BaseActivity<ActivitySearchContactsBinding>() {
                     interestTv.textSize = 13f
                     interestTv.setTextColor(getColor(R.color.white))
                     val interestTvBg =
-                        InterestColorUtil.getBgDrawableByBankNo(this, interestBgParse)
+                        InterestColorUtil.roundedTagBackground(this, interestBgParse)
                     interestTv.background = interestTvBg
                     interestTv.text = tag
                     // Each tag is 23dp high with content width. Padding and the right margin space

@@ -80,7 +80,7 @@ class UserCircleActivity : BaseActivity<ActivityUserCircleBinding>(),
     }
 
     override fun initData() {
-        mViewModule.isLading.observe(this) {
+        mViewModule.isLoading.observe(this) {
             if (it) hud?.show() else hud?.dismiss()
         }
         // The adapter is attached before getUserCircle runs, so the loaded rows have a
@@ -93,12 +93,12 @@ class UserCircleActivity : BaseActivity<ActivityUserCircleBinding>(),
     override fun onItemClick(v: View?, item: Any) {
         // Clicked items must be GroupItem. The chat opens using the group id and name, passed
         // under the "info" key.
-        val temp = item as GroupItem
+        val group = item as GroupItem
         val chatInfo = ChatInfo().apply {
             // group conversation
             type = 2
-            id = temp.groupId
-            chatName = temp.name
+            id = group.groupId
+            chatName = group.name
         }
         startActivity(Intent(this, SingleChatActivity::class.java).putExtras("info" to chatInfo))
     }

@@ -112,7 +112,7 @@ class HomeGroupChatDetailsActivity : BaseActivity<ActivityHomeGroupChatDetailsBi
         mBinding.vm = mViewModule
 
         //状态监听
-        mViewModule.isLading.observe(this, Observer { b ->
+        mViewModule.isLoading.observe(this, Observer { b ->
             if (b) hud.show() else hud.dismiss()
         })
 

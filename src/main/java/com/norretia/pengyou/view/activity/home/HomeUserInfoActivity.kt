@@ -56,7 +56,7 @@ class HomeUserInfoActivity:BaseActivity<ActivityHomeUserInfoBinding>() {
 
     override fun initData() {
 
-        mViewModule.isLading.observe(this, Observer {
+        mViewModule.isLoading.observe(this, Observer {
             if (it) {
                 hud.show()
             } else {
@@ -150,7 +150,7 @@ class HomeUserInfoActivity:BaseActivity<ActivityHomeUserInfoBinding>() {
                         val parseColor = Color.parseColor(it.color)
                         textView.textSize=11f
                         textView.setTextColor(resources.getColor(R.color.white))
-                        textView.background=InterestColorUtil.getBgDrawableByBankNo(this,parseColor)
+                        textView.background=InterestColorUtil.roundedTagBackground(this,parseColor)
                         textView.text=it.interest
 
                         // Each tag is 16dp tall, with 4sp of right margin and horizontal padding.

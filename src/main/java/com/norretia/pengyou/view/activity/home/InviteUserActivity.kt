@@ -42,7 +42,7 @@ class InviteUserActivity : BaseActivity<ActivityInviteUserBinding>(), ItemClickP
 
     override fun initData() {
         // The loading state shows or hides the hud for as long as this activity is alive.
-        mViewModule.isLading().observe(this, Observer {
+        mViewModule.isLoading().observe(this, Observer {
             if (it) hud.show() else hud.dismiss()
         })
         mBinding.recyclerView.apply {

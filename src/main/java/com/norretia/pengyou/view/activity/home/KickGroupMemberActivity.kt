@@ -38,7 +38,7 @@ class KickGroupMemberActivity : BaseActivity<ActivityKickGroupMemberBinding>(), 
     override fun getLayoutId(): Int = R.layout.activity_kick_group_member
 
     override fun initData() {
-        mViewModule.isLading().observe(this, Observer {
+        mViewModule.isLoading().observe(this, Observer {
             if (it) hud.show() else hud.dismiss()
         })
         mBinding.recyclerView.apply {

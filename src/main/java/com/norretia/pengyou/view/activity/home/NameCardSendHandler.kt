@@ -22,7 +22,7 @@ internal class NameCardSendHandler(
      * through the chat layout.
      */
     override fun invoke(p1: UserNameCard) {
-        val customMessageData = MessageHelper.createNameCarMessage(id,p1)
+        val customMessageData = MessageHelper.createNameCardMessage(id,p1)
         val customMessageInfo = MessageInfo()
         // The current login user is recorded as sender.
         customMessageInfo.fromUser = V2TIMManager.getInstance().loginUser

@@ -526,9 +526,9 @@ class SingleChatActivity: BaseActivity<ActivitySingleChatBinding>() {
                 var delay = 100L
                 // The first marker waits 700 ms after the camera animation ends and later ones
                 // wait 100 ms, so the map has time to render before the screenshot is taken.
-                if (isFrist) {
+                if (isFirst) {
                     delay = 700L
-                    isFrist = false
+                    isFirst = false
                 }
                 // The camera jumps to the target first, and the animation to the same position
                 // then supplies the onFinish callback that drives the marker step.
@@ -621,7 +621,7 @@ class SingleChatActivity: BaseActivity<ActivitySingleChatBinding>() {
         }
     }
 
-    private var isFrist = true;
+    private var isFirst = true;
 
     val handler = Handler()
 

@@ -42,7 +42,7 @@ class FaceActivity : BaseActivity<ActivityFaceBinding>() {
 
         // The loading flag drives the progress hud, so every request that sets it to true must
         // later set it back to false or the hud stays up.
-        faceVm.isLading.observe(this, Observer {
+        faceVm.isLoading.observe(this, Observer {
             if (it) {
                 hud.show()
             } else {

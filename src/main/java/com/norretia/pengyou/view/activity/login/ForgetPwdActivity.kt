@@ -34,7 +34,7 @@ class ForgetPwdActivity : BaseActivity<ActivityForgetPwdBinding>() {
             vm.pwdIsOk.value = it.isPassword()
         })
 
-        vm.isLading.observe(this, Observer {
+        vm.isLoading.observe(this, Observer {
             if (it) {
                 hud.show()
             } else {

@@ -119,28 +119,28 @@ class InterestPointActivity : BaseActivity<ActivityInterestPointBinding>(),
             for (tag in interestList) {
                 // At most five entries are shown
                 if (i < 5) {
-                    val ttIntent = TextView(this)
+                    val tagView = TextView(this)
                     val bgColor = PersistentInMemory.getInstance().getInterestColorMap(tag)
                     // Color.parseColor throws IllegalArgumentException if the stored value for
                     // this tag is not a valid color string.
                     val color = Color.parseColor(bgColor)
-                    ttIntent.textSize = 13.0f
-                    ttIntent.setTextColor(getColor(R.color.white))
+                    tagView.textSize = 13.0f
+                    tagView.setTextColor(getColor(R.color.white))
 
-                    ttIntent.background = InterestColorUtil.getBgDrawableByBankNo(this, color)
-                    ttIntent.text = tag
+                    tagView.background = InterestColorUtil.roundedTagBackground(this, color)
+                    tagView.text = tag
                     // Chips are 23dp high, padded 4sp on each side and spaced 6sp apart.
-                    val intentlp = LinearLayout.LayoutParams(
+                    val tagParams = LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT, DisplayUtil.dip2px(
                             this,
                             23.0f
                         )
                     )
-                    ttIntent.setPadding(DisplayUtil.sp2px(this, 4.0f), 0, DisplayUtil.sp2px(this, 4.0f), 0)
-                    intentlp.rightMargin = DisplayUtil.sp2px(this, 6.0f)
-                    ttIntent.gravity = Gravity.CENTER
-                    ttIntent.layoutParams = intentlp
-                    mBinding.ahuiLlInterest.addView(ttIntent)
+                    tagView.setPadding(DisplayUtil.sp2px(this, 4.0f), 0, DisplayUtil.sp2px(this, 4.0f), 0)
+                    tagParams.rightMargin = DisplayUtil.sp2px(this, 6.0f)
+                    tagView.gravity = Gravity.CENTER
+                    tagView.layoutParams = tagParams
+                    mBinding.ahuiLlInterest.addView(tagView)
                 }
 
                 i++

@@ -39,7 +39,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             .applyStatusBar()
         mBinding.textView101.addStatusBarTopPadding()
         mBinding.vm = vm
-        vm.isLading().observe(this) {
+        vm.isLoading().observe(this) {
             if (!isDestroyed)
                 if (it) {
                     hud.show()

@@ -53,7 +53,7 @@ class PerfectNameCardActivity : BaseActivity<ActivityPerfectNameCardBinding>() {
         if (!TextUtils.isEmpty(realName) && realName != "null") {
             mBinding.textView163.text = realName
         }
-        vm.isLading().observe(this) { isLoading ->
+        vm.isLoading().observe(this) { isLoading ->
             if (isLoading){
                 hud.show()
             }else{
@@ -258,7 +258,7 @@ class PerfectNameCardActivity : BaseActivity<ActivityPerfectNameCardBinding>() {
                 val tv = TextView(this)
                 tv.textSize = 13f
                 tv.setTextColor(getColor(R.color.white))
-                tv.background = InterestColorUtil.getBgDrawableByBankNo(this, colorText)
+                tv.background = InterestColorUtil.roundedTagBackground(this, colorText)
                 tv.text = it
                 // Chips are 23dp tall, with 4sp of side padding and a 6sp right margin.
                 val mLayoutParams = LinearLayout.LayoutParams(

@@ -47,7 +47,7 @@ class ProblemActivity : BaseActivity<ActivityProblemBinding>(), ItemClickPresent
 
     override fun initData() {
         vm.apply {
-            isLading().observe(this@ProblemActivity, Observer {
+            isLoading().observe(this@ProblemActivity, Observer {
                 // The loading dialog is not shown or dismissed once the activity is finishing.
                 if (!isFinishing){
                     if (it){

@@ -56,7 +56,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
             vm.pwdIsOk.value = isPassword(it)
         }
 
-        vm.isLading.observe(this) {
+        vm.isLoading.observe(this) {
             if (it) {
                 hud.show()
             } else {

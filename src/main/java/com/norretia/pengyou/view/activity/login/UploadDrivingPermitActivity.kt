@@ -41,7 +41,7 @@ class UploadDrivingPermitActivity : BaseActivity<ActivityUploadDrivingPermitBind
 
     override fun initData() {
         mBinding.vm = vm
-        vm.isLading().observe(this) {
+        vm.isLoading().observe(this) {
             if (it) {
                 hud.show()
             } else {

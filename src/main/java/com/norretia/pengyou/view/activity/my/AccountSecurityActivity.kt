@@ -28,7 +28,7 @@ class AccountSecurityActivity : BaseActivity<ActivityAccountSecurityBinding>() {
 
     override fun initData() {
         mBinding.vm = mViewModule
-        mViewModule.isLading.observe(this, Observer {
+        mViewModule.isLoading.observe(this, Observer {
             if (it) {
                 hud.show()
             } else {

@@ -27,7 +27,7 @@ class AddCompanyActivity : BaseActivity<ActivityAddCompanyBinding>() {
 
     override fun initData() {
         mBinding.vm = mViewModule
-        mViewModule.isLading.observe(this, Observer {
+        mViewModule.isLoading.observe(this, Observer {
             if (it) {
                 hud.show()
             } else {

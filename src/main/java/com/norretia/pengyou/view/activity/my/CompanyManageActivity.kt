@@ -65,7 +65,7 @@ class CompanyManageActivity : BaseActivity<ActivityCompanyManageBinding>(),
 
         // True shows the progress HUD and false hides it, so every request the view model flags as
         // loading blocks the screen.
-        mViewModule.isLading.observe(this, Observer {
+        mViewModule.isLoading.observe(this, Observer {
             if (it) {
                 hud.show()
             } else {

@@ -51,7 +51,7 @@ class CouponActivity : BaseActivity<ActivityCouponBinding>(),
 
     override fun initData() {
         mBinding.vm = mViewModule
-        mViewModule.isLading.observe(this, Observer {
+        mViewModule.isLoading.observe(this, Observer {
             if (it) hud.show() else hud.dismiss()
         })
 

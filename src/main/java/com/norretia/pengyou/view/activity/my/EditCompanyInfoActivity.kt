@@ -71,7 +71,7 @@ class EditCompanyInfoActivity : BaseActivity<ActivityEditCompanyInfoBinding>(),
 
     override fun initData() {
         mBinding.vm = mViewModule
-        mViewModule.isLading.observe(this, Observer {
+        mViewModule.isLoading.observe(this, Observer {
             if (it) {
                 hud.show()
             } else {

@@ -72,7 +72,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>(), ItemClickPrese
 
         // The loading dialog follows the view model's loading flag for the whole submit and
         // compress flow.
-        mViewModule.isLading().observe(this, Observer {
+        mViewModule.isLoading().observe(this, Observer {
             if (it) {
                 hud.show()
             } else {

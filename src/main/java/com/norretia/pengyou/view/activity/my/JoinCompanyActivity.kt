@@ -25,7 +25,7 @@ class JoinCompanyActivity : BaseActivity<ActivityJoinCompanyBinding>() {
 
     override fun initData() {
         mBinding.vm = mViewModule
-        mViewModule.isLading.observe(this) {
+        mViewModule.isLoading.observe(this) {
             if(it) hud.show() else hud.dismiss()
         }
         // The returned message is shown in an alert whose callback finishes this screen, so the

@@ -39,7 +39,7 @@ class MembersToJoinActivity : BaseActivity<ActivityMembersToJoinBinding>(), Item
     }
 
     override fun initData() {
-        mViewModule.isLading.observe(this) {
+        mViewModule.isLoading.observe(this) {
             if(it) hud.show() else hud.dismiss()
         }
 

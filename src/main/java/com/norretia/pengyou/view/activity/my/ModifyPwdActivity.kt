@@ -21,7 +21,7 @@ class ModifyPwdActivity : BaseActivity<ActivityModifyPwdBinding>() {
 
     override fun initData() {
         mBinding.vm = mViewModule
-        mViewModule.isLading.observe(this){
+        mViewModule.isLoading.observe(this){
             if(it) hud.show() else hud.dismiss()
         }
         mViewModule.getAccountSecurityDetails()

@@ -71,7 +71,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>(), ItemClickPresenter<A
 
     override fun initData() {
         mBinding.vm = mViewModule
-        mViewModule.isLading.observe(this, Observer {
+        mViewModule.isLoading.observe(this, Observer {
             if (it)
                 hud.show()
             else

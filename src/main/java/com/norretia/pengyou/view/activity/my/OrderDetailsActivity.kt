@@ -52,7 +52,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding>() {
         // Paired with unregister in onDestroy so events stop reaching a destroyed screen.
         EventBus.getDefault().register(this)
         mBinding.vm = vm
-        vm.isLading.observe(this,
+        vm.isLoading.observe(this,
             { if (it) hud.show() else hud.dismiss() })
         mBinding.consumptionDetailRv.layoutManager = LinearLayoutManager(this)
         mBinding.consumptionDetailRv.adapter = myAdapter

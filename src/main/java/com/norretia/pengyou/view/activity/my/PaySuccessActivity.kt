@@ -36,7 +36,7 @@ class PaySuccessActivity : BaseActivity<ActivityPaySuccessBinding>() {
         val time: String? = intent.getStringExtra("time")
         val price: String? = intent.getStringExtra("price")
         mBinding.apsTvBackHome.setOnClickListener {
-            AppManager.finishAllActivityEMain()
+            AppManager.finishAllExceptMain()
         }
 
         // The money symbol is prepended; a missing or empty extra leaves the layout's default

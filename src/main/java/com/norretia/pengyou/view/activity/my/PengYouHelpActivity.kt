@@ -34,7 +34,7 @@ class PengYouHelpActivity : BaseActivity<ActivityPengYouHelpBinding>() {
 
     override fun initData() {
         mBinding.vm = mViewModule
-        mViewModule.isLading.observe(
+        mViewModule.isLoading.observe(
             this
         ) { if (it) hud.show() else hud.dismiss() }
 

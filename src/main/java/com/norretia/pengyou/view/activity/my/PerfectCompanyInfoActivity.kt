@@ -74,8 +74,8 @@ class PerfectCompanyInfoActivity : BaseActivity<ActivityPerfectCompanyInfoBindin
     override fun initData() {
 
         mBinding.vm = mViewModule
-        // Shows the progress HUD while isLading is true and hides it otherwise.
-        mViewModule.isLading.observe(this, Observer {
+        // Shows the progress HUD while isLoading is true and hides it otherwise.
+        mViewModule.isLoading.observe(this, Observer {
             if (it) {
                 hud.show()
             } else {

@@ -32,7 +32,7 @@ class PrivacySettingActivity : BaseActivity<ActivityPrivacySettingBinding>() {
         mBinding.vm = mViewModule
         // Shows the progress dialog while the view model is loading and hides it when the flag
         // turns false.
-        mViewModule.isLading.observe(this, Observer {
+        mViewModule.isLoading.observe(this, Observer {
             if (it) hud.show() else hud.dismiss()
         })
         mViewModule.getPrivacySetter()

@@ -63,8 +63,8 @@ class SelectPayTypeActivity : BaseActivity<ActivitySelectPayTypeBinding>() {
 
     override fun initData() {
         mBinding.vm = vm
-        // The hud follows isLading, so every request must set it back to false.
-        vm.isLading.observe(this) {
+        // The hud follows isLoading, so every request must set it back to false.
+        vm.isLoading.observe(this) {
             if (it) {
                 hud.show()
             } else {

@@ -30,7 +30,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
 
     override fun initData() {
         mBinding.vm = mViewModule
-        mViewModule.isLading.observe(this, Observer {
+        mViewModule.isLoading.observe(this, Observer {
             if (it) {
                 hud.show()
             } else {

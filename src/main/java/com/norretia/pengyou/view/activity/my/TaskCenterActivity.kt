@@ -50,7 +50,7 @@ class TaskCenterActivity : BaseActivity<ActivityTaskCenterBinding>(),
 
     override fun initData() {
         mBinding.vm = mViewModule
-        mViewModule.isLading.observe(this, Observer {
+        mViewModule.isLoading.observe(this, Observer {
             if (it) {
                 hud.show()
             } else {

@@ -43,7 +43,7 @@ class UserCarManageActivity : BaseActivity<ActivityUserCarManageBinding>(),
     }
 
     override fun initData() {
-        mViewModule.isLading.observe(this, Observer {
+        mViewModule.isLoading.observe(this, Observer {
             if (it) {
                 hud.show()
             } else {

@@ -43,7 +43,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
 
 	override fun initData() {
 		mBinding.vm = mViewModule
-		mViewModule.isLading().observe(this, {
+		mViewModule.isLoading().observe(this, {
 			if (it) {
 				hud.show()
 			} else {

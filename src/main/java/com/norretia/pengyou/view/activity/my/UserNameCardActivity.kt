@@ -27,7 +27,7 @@ class UserNameCardActivity :BaseActivity<ActivityUserNameCardBinding>() {
 	override fun initData() {
 		mBinding.vm = mViewModule
 		// Loading changes are ignored once finishing, so the hud is not shown on a closing screen.
-		mViewModule.isLading().observe(this,{ if(!isFinishing){ if(it) hud.show() else hud.dismiss()} } )
+		mViewModule.isLoading().observe(this,{ if(!isFinishing){ if(it) hud.show() else hud.dismiss()} } )
 		mViewModule.getUserCard()
 	}
 

@@ -47,7 +47,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>() {
     override fun initData() {
         mBinding.vm = mViewModule
 
-        mViewModule.isLading().observe(this) {
+        mViewModule.isLoading().observe(this) {
             if (it) hud.show() else hud.dismiss()
         }
 

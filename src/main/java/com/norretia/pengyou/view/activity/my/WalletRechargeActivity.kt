@@ -40,7 +40,7 @@ class WalletRechargeActivity : BaseActivity<ActivityTopUpBinding>() {
     override fun initData() {
         mBinding.vm = vm
 
-        vm.isLading().observe(this) {
+        vm.isLoading().observe(this) {
             if (it) hud.show() else hud.dismiss()
         }
 

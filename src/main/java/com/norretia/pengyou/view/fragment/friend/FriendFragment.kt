@@ -159,7 +159,7 @@ class FriendFragment : BaseFragment<FragmentFriendBinding>(), OnRefreshLoadMoreL
         })
     }
 
-    fun refreshByInLoginSuccess() {
+    fun refreshByIMLoginSuccess() {
         mBinding.contactLayout.initDefault()
     }
 

@@ -90,9 +90,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(),ItemClickPresenter<PwBe
       mBinding.conversationLayout.getConversationList().setOnItemLongClickListener(object :
        ConversationListLayout.OnItemLongClickListener {
          override fun OnItemLongClick(view: View, position: Int, messageInfo: ConversationInfo) {
-          val viewg = LayoutInflater.from(activity).inflate(R.layout.dialog_conversation_long,null)
-          val w = PopupWindow(viewg, DisplayUtil.dip2px(activity!!,150f),ViewGroup.LayoutParams.WRAP_CONTENT)
-          val top = viewg.findViewById<TextView>(R.id.dcl_tv_zhiding)
+          val popupView = LayoutInflater.from(activity).inflate(R.layout.dialog_conversation_long,null)
+          val popup = PopupWindow(popupView, DisplayUtil.dip2px(activity!!,150f),ViewGroup.LayoutParams.WRAP_CONTENT)
+          val top = popupView.findViewById<TextView>(R.id.dcl_tv_zhiding)
           if(messageInfo.isTop){
            top.text = "取消置顶"
           }else {
@@ -102,26 +102,26 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(),ItemClickPresenter<PwBe
            override fun onClick(v: View?) {
             // The same call serves both labels, "pin" and "unpin".
             mBinding.conversationLayout.setConversationTop(position,messageInfo)
-            w.dismiss()
+            popup.dismiss()
            }
 
           })
-          viewg.findViewById<TextView>(R.id.dcl_tv_delete).setOnClickListener(object :View.OnClickListener{
+          popupView.findViewById<TextView>(R.id.dcl_tv_delete).setOnClickListener(object :View.OnClickListener{
            override fun onClick(v: View?) {
             // The popup closes at once; the conversation and its messages are deleted only if the
             // user confirms the alert.
             alert("删除后，将清空该聊天的消息记录") {
              mBinding.conversationLayout.deleteConversation(position,messageInfo)
             }
-            w.dismiss()
+            popup.dismiss()
            }
           })
           // Focusable with a background set, so a tap outside or Back dismisses the popup.
-          w.setFocusable(true);
-          w.setBackgroundDrawable(ColorDrawable(0));
+          popup.setFocusable(true);
+          popup.setBackgroundDrawable(ColorDrawable(0));
           // Centres the 150dp popup under the pressed row. The x offset is (row width - popup
           // width) / 2.
-          w.showAsDropDown(view,(view.width - DisplayUtil.dip2px(activity!!,150f))/2,0)
+          popup.showAsDropDown(view,(view.width - DisplayUtil.dip2px(activity!!,150f))/2,0)
          }
        })
       // The listener must be set before init runs, or this notification is missed.
@@ -174,7 +174,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(),ItemClickPresenter<PwBe
   mBinding.fhImStatus.text = text
  }
 
- fun refreshByInLoginSuccess(){
+ fun refreshByIMLoginSuccess(){
   mBinding.conversationLayout.loadDataInfo()
  }
  /**

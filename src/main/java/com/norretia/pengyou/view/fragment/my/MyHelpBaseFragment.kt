@@ -57,9 +57,9 @@ open class MyHelpBaseFragment : BaseFragment<FragmentHelpRecyclerBinding>() , It
         val recyclerView:RecyclerView = mBinding.ihlRecyclerview
         val img = ObservableArrayList<HelpItemImageViewModule>()
         val decoration = SpacesItemDecoration(dp2px(mContext,10).toInt(), dp2px(mContext,10).toInt())
-        var itw = 3
+        var columns = 3
         val len = item.help.images.size
-        val _height = recyclerView.layoutParams
+        val layoutParams = recyclerView.layoutParams
         // Hide the grid and return before any layout manager or adapter is set. A reused view may
         // still show an earlier row's images.
         if(len ==0){
@@ -73,11 +73,11 @@ open class MyHelpBaseFragment : BaseFragment<FragmentHelpRecyclerBinding>() , It
             var width:Int = DisplayUtil.getScreenWidth(mContext)
             var horizontalSpacing:Int = dp2px(mContext,10).toInt()
             if (len <= 3) {
-                _height.height = (width - horizontalSpacing * (itw + 1)) / itw
+                layoutParams.height = (width - horizontalSpacing * (columns + 1)) / columns
             } else if (len <= 6) {
-                _height.height = (width - horizontalSpacing * (itw + 1)) / itw * 2  + horizontalSpacing
+                layoutParams.height = (width - horizontalSpacing * (columns + 1)) / columns * 2  + horizontalSpacing
             } else if (len <= 9) {
-                _height.height = (width - horizontalSpacing * (itw + 1)) / itw * 3 + horizontalSpacing + horizontalSpacing
+                layoutParams.height = (width - horizontalSpacing * (columns + 1)) / columns * 3 + horizontalSpacing + horizontalSpacing
             }
         }
        val mList =  item.help.images.map { HelpItemImageViewModule(it) }
@@ -90,7 +90,7 @@ open class MyHelpBaseFragment : BaseFragment<FragmentHelpRecyclerBinding>() , It
         }
         recyclerView.visibility=View.VISIBLE
         // A new adapter is built on every bind over this row's images only.
-        val mAdapter1= SingleTypeAdapter<HelpItemImageViewModule>(mContext, R.layout.item_image_round, img).apply {
+        val imageAdapter= SingleTypeAdapter<HelpItemImageViewModule>(mContext, R.layout.item_image_round, img).apply {
             setItemDecorator{ holder, position, viewType ->
                 val mBinding = holder?.binding as ItemImageRoundBinding
                 // Tapping any image opens the same page as tapping the row. It uses the help id of
@@ -101,7 +101,7 @@ open class MyHelpBaseFragment : BaseFragment<FragmentHelpRecyclerBinding>() , It
             }
         }
         //设置适配器
-        recyclerView.adapter = mAdapter1
+        recyclerView.adapter = imageAdapter
     }
 
 

@@ -138,13 +138,13 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding>() {
                     val title = jsonObject.getString("title")
                     val address = jsonObject.getString("content")
                     val latitude = jsonObject.getDouble("latitude")
-                    val longititue = jsonObject.getDouble("longitude")
+                    val longitude = jsonObject.getDouble("longitude")
                     startActivity(
                         Intent(activity, ShowLocationGdActivity::class.java).putExtras(
                             "title" to title,
                             "address" to address,
                             "lat" to latitude,
-                            "lng" to longititue
+                            "lng" to longitude
                         )
                     )
                 }
