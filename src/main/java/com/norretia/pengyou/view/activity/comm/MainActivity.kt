@@ -78,6 +78,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
 
     private var mIMLoginIng = false
     private var mIsFirstCreate = false
+    private var imEventListener: IMEventListener? = null
+    private var msgListener: V2TIMAdvancedMsgListener? = null
 
     private val mViewModule by lazy { getViewModel<MainViewModule>() }
 
@@ -369,7 +371,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                 super.onUserSigExpired()
                 logout()
             }
-        })
+        }.also { imEventListener = it })
 
         V2TIMManager.getInstance().setGroupListener(object : V2TIMGroupListener() {
             override fun onGroupDismissed(groupID: String?, opUser: V2TIMGroupMemberInfo?) {
@@ -572,7 +574,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                     }
                 }
             }
-        })
+        }.also { msgListener = it })
     }
 
     private fun logout() {
@@ -648,6 +650,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
         EventBus.getDefault().unregister(this)
         unregisterReceiver(networkBroadcastReceiver)
         unregisterReceiver(screenBroadcastReceiver)
+        imEventListener?.let { TUIKit.removeIMEventListener(it) }
+        msgListener?.let { V2TIMManager.getMessageManager().removeAdvancedMsgListener(it) }
         super.onDestroy()
     }
 
