@@ -26,7 +26,7 @@ public final class TencentLocationManager {
     public int requestSingleFreshLocation(TencentLocationRequest request, TencentLocationListener listener, Looper looper) {
         new Handler(looper != null ? looper : Looper.getMainLooper()).post(() -> {
             Places.Place here = Places.device();
-            listener.onLocationChanged(new TencentLocation(here.lat, here.lng, here.address), 0, "OK");
+            listener.onLocationChanged(new TencentLocation(here.lat, here.lng, here.address), TencentLocation.ERROR_OK, "OK");
         });
         return 0;
     }

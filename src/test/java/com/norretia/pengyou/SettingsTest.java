@@ -404,7 +404,7 @@ public class SettingsTest {
         View bar = app.find("sideBar");
         float dp = bar.getResources().getDisplayMetrics().density;
         float rows = bar.getHeight() - 160 * dp;
-        float y = bar.getTop() + 80 * dp + ("#热ABCDEFGHIJKLMNOPQRSTUVWXY".indexOf(letter) + 0.5f) * rows / 27;
+        float y = 80 * dp + ("#热ABCDEFGHIJKLMNOPQRSTUVWXYZ".indexOf(letter) + 0.5f) * rows / 28;
         long t = SystemClock.uptimeMillis();
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bar.getWidth() / 2f, y, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, y, 0));

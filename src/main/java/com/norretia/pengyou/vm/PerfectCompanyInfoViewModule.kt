@@ -151,9 +151,8 @@ class PerfectCompanyInfoViewModule(private val company: SearchCompany?, private 
                 )
             )
         }, {
-            // The type selected when the upload started decides where the server URL goes.
-            // For type 4, the matching image is found
-            // by comparing its local file path with url.
+            // The type selected when the upload started decides where the server URL goes. For
+            // type 4, the matching image is found by comparing its local file path with url.
             when (uploadType) {
                 1 -> icon.value = it
                 2 -> businessLicense.value = it

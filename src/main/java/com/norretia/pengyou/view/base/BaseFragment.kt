@@ -124,9 +124,8 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), Presenter {
             var widthHeight = listOf<String>()
             if (item.item.widthHeightImages.isNotEmpty()) {
                 widthHeight = item.item.widthHeightImages[0].split("|")
-            }
-            // The video size is used only when there is no image size.
-            else if (item.item.widthHeightVideos.isNotEmpty()) {
+            } else if (item.item.widthHeightVideos.isNotEmpty()) {
+                // The video size is used only when there is no image size.
                 widthHeight = item.item.widthHeightVideos[0].split("|")
             }
 

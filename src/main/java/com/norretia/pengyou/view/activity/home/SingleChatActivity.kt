@@ -671,23 +671,23 @@ class SingleChatActivity: BaseActivity<ActivitySingleChatBinding>() {
                         //获取视频文件截图
                         val retriever = MediaMetadataRetriever()
                         try {
-                        retriever.setDataSource(it)
-                        // getFrameAtTime takes microseconds, so this asks for the sync frame
-                        // nearest the very start. A null frame or a missing duration returns from
-                        // onActivityResult itself, not just this lambda, so any remaining selected
-                        // files are not sent.
-                        val bitmap = retriever.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC) ?: return
-                        // 获取视频时长
-                        val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION) ?: return
-                        val imagePath = com.tencent.qcloud.tim.uikit.utils.FileUtil.saveBitmap("JCamera", bitmap)
-                        val info = MessageInfoUtil.buildVideoMessage(
-                            imagePath,
-                            it,
-                            bitmap.width,
-                            bitmap.height,
-                            duration.toLong()
-                        )
-                        mBinding.chatLayout.sendMessage(info, false)
+                            retriever.setDataSource(it)
+                            // getFrameAtTime takes microseconds, so this asks for the sync frame
+                            // nearest the very start. A null frame or a missing duration returns from
+                            // onActivityResult itself, not just this lambda, so any remaining selected
+                            // files are not sent.
+                            val bitmap = retriever.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC) ?: return
+                            // 获取视频时长
+                            val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION) ?: return
+                            val imagePath = com.tencent.qcloud.tim.uikit.utils.FileUtil.saveBitmap("JCamera", bitmap)
+                            val info = MessageInfoUtil.buildVideoMessage(
+                                imagePath,
+                                it,
+                                bitmap.width,
+                                bitmap.height,
+                                duration.toLong()
+                            )
+                            mBinding.chatLayout.sendMessage(info, false)
                         } finally {
                             retriever.release()
                         }

@@ -169,8 +169,8 @@ class CircleBusinessFragment : BaseFragment<FragmentCircleRecyclerBinding>(), It
         // itemVal starts at 0 and can only be set inside this class, and typeVal is always 1. Both
         // are passed as-is to getCircles, for refresh and load-more alike.
         mViewModule.getCircles(itemVal, typeVal, isRefresh) {
-            // Refresh ends with finishRefresh and load-more with finishLoadMore. The returned text is shown only when it
-            // is non-empty.
+            // Refresh ends with finishRefresh and load-more with finishLoadMore. The returned text
+            // is shown only when it is non-empty.
             if (isRefresh) mBinding.smartRefreshLayout.finishRefresh() else mBinding.smartRefreshLayout.finishLoadMore()
             if (!TextUtils.isEmpty(it)) {
                 Toast.makeText(mContext, it, Toast.LENGTH_LONG).show()

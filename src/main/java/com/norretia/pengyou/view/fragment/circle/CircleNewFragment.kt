@@ -178,8 +178,7 @@ class CircleNewFragment : BaseFragment<FragmentCircleRecyclerBinding>(),
         // Refresh, load-more and the reload event all go through here. itemVal is always 1 and
         // typeVal stays 0 unless this class changes it.
         mViewModule.getCircles(itemVal, typeVal, isRefresh) {
-            if (isRefresh) mBinding.smartRefreshLayout.finishRefresh()
-            else mBinding.smartRefreshLayout.finishLoadMore()
+            if (isRefresh) mBinding.smartRefreshLayout.finishRefresh() else mBinding.smartRefreshLayout.finishLoadMore()
             // A null or empty message shows no toast.
             if (!it.isNullOrEmpty())
                 Toast.makeText(mContext, it, Toast.LENGTH_LONG).show()
