@@ -215,6 +215,17 @@ public class CircleTest {
         app.click("确定(" + names.length + ")").waitFor(500);
     }
 
+    /** Waits (up to 10 s), as a user waits for the pictures' progress, until each picked file is uploaded:
+     *  the uploads run beside the screen, and a post sent before one ends goes without it. */
+    private static void uploaded(AppDriver app) {
+        java.util.List<Object> draft = new androidx.lifecycle.ViewModelProvider((FragmentActivity) app.current())
+            .get(com.norretia.pengyou.vm.PostCircleViewModule.class).getDataSource();
+        for (int i = 0; i < 100 && draft.stream().anyMatch(o -> o instanceof com.norretia.pengyou.vm.DataSourceViewModule
+                && ((com.norretia.pengyou.vm.DataSourceViewModule) o).getItem().getUrl().isEmpty()); i++) {
+            app.waitFor(100);
+        }
+    }
+
     @Test
     public void fourFeedsAndLikeToggling() throws IOException {
         AppDriver app = newUser(A, "张三");
@@ -260,6 +271,7 @@ public class CircleTest {
         app.click("textView347");
         assertTrue(app.texts().contains("单条动态最多9张图片或1个视频"));
         app.click("dcs_tv_sure");
+        uploaded(app);
         publish(app, "商业");
         app.on("MainActivity");
         assertEquals("发布成功", app.lastToast());
@@ -308,6 +320,7 @@ public class CircleTest {
         pick(app, "clip.mp4");
         assertTrue(app.texts().contains("不可以选择视频，仅可继续选择图片"));
         app.click("dcs_tv_sure");
+        uploaded(app);
         publish(app, "生活");
         app.on("MainActivity");
         tap(app, card(app, NEW, "只有文字").findViewById(R.id.textView330));
