@@ -14,9 +14,12 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norretia.pengyou.view.fragment.circle.CircleFragment;
+import com.norretia.pengyou.vm.DataSourceViewModule;
+import com.norretia.pengyou.vm.PostCircleViewModule;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.io.File;
@@ -218,10 +221,10 @@ public class CircleTest {
     /** Waits (up to 10 s), as a user waits for the pictures' progress, until each picked file is uploaded:
      *  the uploads run beside the screen, and a post sent before one ends goes without it. */
     private static void uploaded(AppDriver app) {
-        java.util.List<Object> draft = new androidx.lifecycle.ViewModelProvider((FragmentActivity) app.current())
-            .get(com.norretia.pengyou.vm.PostCircleViewModule.class).getDataSource();
-        for (int i = 0; i < 100 && draft.stream().anyMatch(o -> o instanceof com.norretia.pengyou.vm.DataSourceViewModule
-                && ((com.norretia.pengyou.vm.DataSourceViewModule) o).getItem().getUrl().isEmpty()); i++) {
+        java.util.List<Object> draft = new ViewModelProvider((FragmentActivity) app.current())
+            .get(PostCircleViewModule.class).getDataSource();
+        for (int i = 0; i < 100 && draft.stream().anyMatch(o -> o instanceof DataSourceViewModule
+                && ((DataSourceViewModule) o).getItem().getUrl().isEmpty()); i++) {
             app.waitFor(100);
         }
     }
