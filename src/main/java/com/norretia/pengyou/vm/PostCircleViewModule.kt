@@ -142,25 +142,25 @@ class PostCircleViewModule(private val repo: CircleRepository) : BaseViewModule(
                         f.asRequestBody("multipart/form-data".toMediaTypeOrNull()),
                         object : OnProgressListener {
                             override fun onProgress(byteWrite: Long, contentLength: Long) {
-                                // The entry is looked up by path on every callback because its
-                                // index in dataSource can change while the upload runs.
-                                val i =
-                                    dataSource.filterIsInstance<DataSourceViewModule>()
-                                        .filter {
-                                            it.item.localUrl?.absolutePath == fileUrl
-                                        }
-                                if (i.isNotEmpty()) {
-                                    val index = dataSource.indexOf(i[0])
-                                    launchUI({
-                                        // The progress field is bound to the UI, so it is set on
-                                        // the main thread. 512 of 2048 bytes gives 0.25.
-                                        withContext(Dispatchers.Main) {
-                                            (dataSource[index] as DataSourceViewModule).progress.set(
+                                launchUI({
+                                    // The progress field is bound to the UI, so it is set on
+                                    // the main thread. 512 of 2048 bytes gives 0.25.
+                                    withContext(Dispatchers.Main) {
+                                        // The entry is looked up by path on the main thread, where
+                                        // dataSource changes, because entries can be removed while
+                                        // the upload runs.
+                                        val i =
+                                            dataSource.filterIsInstance<DataSourceViewModule>()
+                                                .filter {
+                                                    it.item.localUrl?.absolutePath == fileUrl
+                                                }
+                                        if (i.isNotEmpty()) {
+                                            i[0].progress.set(
                                                 (byteWrite.toDouble() / contentLength).toFloat()
                                             )
                                         }
-                                    }, {})
-                                }
+                                    }
+                                }, {})
                             }
                         })
                 )
