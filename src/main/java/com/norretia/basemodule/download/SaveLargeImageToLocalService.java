@@ -27,7 +27,8 @@ import okhttp3.ResponseBody;
 
 /**
  * Copies a local image, or downloads a network one, into the camera album or to a given path. The
- * result goes into a ResponseDataBean: state 1 on an album save, 0 on any exception.
+ * result goes into a ResponseDataBean: state 1 on an album save, 0 on any exception or when a
+ * network image cannot be had.
  */
 public class SaveLargeImageToLocalService implements IExecutor<ResponseDataBean> {
 
@@ -96,7 +97,8 @@ public class SaveLargeImageToLocalService implements IExecutor<ResponseDataBean>
                 fs.close();
             }else {
                 // A network image is decoded and re-encoded by saveBitmapToFile, so the saved
-                // bytes are not the downloaded ones. If decoding fails, nothing is written.
+                // bytes are not the downloaded ones. If the download or decoding fails, nothing is
+                // written and the bean is returned as constructed (state 0).
                 Bitmap bitmap = downloadBitmap(filePath);
                 if (bitmap != null && !bitmap.isRecycled()) {
                     if (target != null) {
@@ -110,6 +112,8 @@ public class SaveLargeImageToLocalService implements IExecutor<ResponseDataBean>
                     if (bitmap != null && !bitmap.isRecycled()) {
                         bitmap.recycle();
                     }
+                } else {
+                    return response;
                 }
             }
             // Only album mode sets state 1 and the saved path. In the other mode the bean is
