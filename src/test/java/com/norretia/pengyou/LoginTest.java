@@ -1,22 +1,27 @@
 package com.norretia.pengyou;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.norretia.basemodule.sp.SpUtils;
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import com.sun.net.httpserver.HttpServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -175,6 +180,15 @@ public class LoginTest {
 
     @Test
     public void updateDialogWhenTheBackendsVersionIsNewer() throws IOException {
+        // the new package is served at an address of this machine
+        byte[] apk = "新版本的安装包".getBytes(StandardCharsets.UTF_8);
+        HttpServer host = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        host.createContext("/pengyou.apk", ex -> {
+            ex.sendResponseHeaders(200, apk.length);
+            ex.getResponseBody().write(apk);
+            ex.close();
+        });
+        host.start();
         // the backend starts from a data file whose version is above the app's version code 100
         String data;
         try (InputStream in = getClass().getResourceAsStream("/backend/data.json")) {
@@ -182,6 +196,7 @@ public class LoginTest {
         }
         File newer = File.createTempFile("data", ".json");
         Files.write(newer.toPath(), data.replace("\"versionNumber\": 1,", "\"versionNumber\": 101,")
+            .replace("\"wgtUrl\": \"\"", "\"wgtUrl\": \"http://127.0.0.1:" + host.getAddress().getPort() + "/pengyou.apk\"")
             .replace("当前已是最新版本", "修复了已知问题").getBytes(StandardCharsets.UTF_8));
         System.setProperty("pengyou.backend.data", newer.getPath());
         try {
@@ -190,7 +205,16 @@ public class LoginTest {
             AppDriver app = new AppDriver().start();
             assertTrue(app.screen().contains("UpdateAppAlertDialog"));
             assertTrue(app.texts().contains("修复了已知问题"));
+            // 立即更新 downloads the package from the address the backend gives
+            app.click("adua_tv_download");
+            for (int i = 0; i < 100 && !app.texts().contains("下载进度100%"); i++) {
+                app.waitFor(100);
+            }
+            assertTrue(app.texts(), app.texts().contains("下载进度100%"));
+            File got = new File(app.current().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "pengyou.apk");
+            assertArrayEquals(apk, Files.readAllBytes(got.toPath()));
         } finally {
+            host.stop(0);
             System.clearProperty("pengyou.backend.data");
             AppDriver.resetStandIns();
         }

@@ -9,7 +9,9 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
+import com.norretia.basemodule.asynctask.IExecutor;
 import com.norretia.basemodule.dialog.UpdateAppAlertDialog;
+import com.norretia.basemodule.download.DownLoadVideoFileSaveSd;
 import com.norretia.basemodule.download.DownloadApkService;
 import com.norretia.basemodule.download.IDownLoadFileListener;
 import com.norretia.basemodule.util.LogUtil;
@@ -17,7 +19,7 @@ import com.norretia.basemodule.util.LogUtil;
 import java.io.File;
 
 /**
- * 版本更新：弹出 UpdateAppAlertDialog，点击下载后由 DownloadApkService 下载安装包并显示进度，下载完成打开安装。
+ * 版本更新：弹出 UpdateAppAlertDialog，点击下载后下载给出地址的安装包（没有地址时由 DownloadApkService 下载）并显示进度，下载完成打开安装。
  * 强制更新时没有取消按钮，返回键和点击外部都不能关闭。
  */
 public class UpdateApp {
@@ -45,17 +47,17 @@ public class UpdateApp {
      * @param des   更新说明
      */
     public void UpdateAppOfForce(String url, String title, String des) {
-        show(title, des, true);
+        show(url, title, des, true);
     }
 
     /**
      * 非强制更新，可以取消
      */
     public void UpdateAppOfNotForce(String url, String title, String des) {
-        show(title, des, false);
+        show(url, title, des, false);
     }
 
-    private void show(String title, String des, boolean force) {
+    private void show(final String url, String title, String des, boolean force) {
         if (activity.isFinishing()) {
             return;
         }
@@ -65,7 +67,7 @@ public class UpdateApp {
                     @Override
                     public void onDialogButtonClick(boolean isUpdate) {
                         if (isUpdate) {
-                            download();
+                            download(url);
                         }
                     }
                 });
@@ -73,7 +75,7 @@ public class UpdateApp {
         dialog.show();
     }
 
-    private void download() {
+    private void download(String url) {
         if (downloading) {
             return;
         }
@@ -85,10 +87,15 @@ public class UpdateApp {
             dir = activity.getFilesDir();
         }
         final File apk = new File(dir, "pengyou.apk");
-        final DownloadApkService service = new DownloadApkService(activity, apk.getAbsolutePath(), new IDownLoadFileListener() {
+        // The address downloader would take a file already there for this one, so an earlier
+        // package goes first.
+        apk.delete();
+        final IDownLoadFileListener listener = new IDownLoadFileListener() {
             @Override
             public void onProgress(String msgId, long currentOffset, long totalLength) {
-                final int progress = totalLength > 0 ? (int) (currentOffset * 100 / totalLength) : 0;
+                // The address downloader passes a percentage with no total.
+                final int progress = totalLength > 0
+                        ? (int) (currentOffset * 100 / totalLength) : (int) currentOffset;
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -124,7 +131,11 @@ public class UpdateApp {
             public void onStop(String msgId, long currentOffset, long totalLength) {
                 onLoadFail(msgId);
             }
-        });
+        };
+        // The package at the given address; with none, the one DownloadApkService fetches.
+        final IExecutor<?> service = TextUtils.isEmpty(url)
+                ? new DownloadApkService(activity, apk.getAbsolutePath(), listener)
+                : new DownLoadVideoFileSaveSd(null, url, apk.getAbsolutePath(), listener);
         new Thread(new Runnable() {
             @Override
             public void run() {
