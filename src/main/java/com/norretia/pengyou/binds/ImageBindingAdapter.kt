@@ -107,7 +107,7 @@ object ImageBindingAdapter {
 
     @BindingAdapter("imageUrl", "isVideo")
     @JvmStatic
-    fun bindImgUrl(view: ImageView, url: File, isVideo: Boolean) {
+    fun bindImgUrl(view: ImageView, url: Any?, isVideo: Boolean) {
 
         if (isVideo) {
             Glide.with(view).load(url).into(view)

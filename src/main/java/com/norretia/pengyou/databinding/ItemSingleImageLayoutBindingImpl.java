@@ -210,7 +210,7 @@ public class ItemSingleImageLayoutBindingImpl extends ItemSingleImageLayoutBindi
             // imageView124 is shown only when the type is 1. The same flag is passed to the image
             // bind.
             com.norretia.pengyou.binds.ImageBindingAdapter.bindVisibility(this.imageView124, itemItemTypeEqual1);
-            com.norretia.pengyou.binds.ImageBindingAdapter.bindImgUrl(this.imageView98, (java.io.File) itemImage, itemItemTypeEqual1);
+            com.norretia.pengyou.binds.ImageBindingAdapter.bindImgUrl(this.imageView98, itemImage, itemItemTypeEqual1);
         }
         // The click listeners do not depend on variables, so they are set only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
