@@ -316,7 +316,7 @@ interface UserService {
      * 朋友圈转发
      */
     @FormUrlEncoded
-    @POST("client/client-user-friends-head")
+    @POST("client/client-user-circle-share")
     suspend fun userCircleShare(@Field("circleId") circleId: String): ResponseData<String>
 
 
