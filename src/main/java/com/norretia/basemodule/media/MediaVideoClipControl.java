@@ -47,9 +47,10 @@ public class MediaVideoClipControl {
 
     /**
      * Video is copied completely before audio, using one shared extractor and buffer. release()
-     * always runs, and any exception is only printed.
+     * always runs. Returns false when an exception stopped the clip, so the output is missing or
+     * broken.
      */
-    public void start() {
+    public boolean start() {
         try {
             long time = System.currentTimeMillis();
             execUnpack();
@@ -58,8 +59,10 @@ public class MediaVideoClipControl {
 
             long timeEnd = System.currentTimeMillis();
             LogUtil.w(TAG, "  allExecTime = " + (timeEnd - time));
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         } finally {
             release();
         }
