@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * id is the primary key, so two beans with the same id share one row.
  */
-@Entity
+@Entity(tableName = "userdocumentbean")
 data class UserCirCleBean(
     @PrimaryKey
     var id: String,//用户id

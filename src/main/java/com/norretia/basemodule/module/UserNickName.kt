@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * One row per id; a later name for the same id replaces the earlier one.
  */
-@Entity
+@Entity(tableName = "nick_name")
 data class UserNickName(
     @PrimaryKey
     var id: String,

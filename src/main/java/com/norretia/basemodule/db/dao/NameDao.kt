@@ -20,6 +20,6 @@ interface NameDao {
     /**
      * Non-suspend, so the query runs on the calling thread.
      */
-    @Query("select * from nickname where id=:id")
+    @Query("select * from nick_name where id=:id")
     fun findIdByName(id:String):UserNickName?
 }
